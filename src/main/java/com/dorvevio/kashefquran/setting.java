@@ -52,7 +52,8 @@ databasegroup db;
 		// NumberFormatException here.
 		globalVariable.setsiz(db.getcurfontsiz());
         // This setProgress runs before the seek bar listener is attached, so it does not update
-        // fontSize. fontSize keeps its starting value of 0 until the user moves the bar.
+        // fontSize: fontSize starts from the stored size, which save keeps until the bar moves.
+        fontSize = Integer.parseInt(globalVariable.getsiz());
         fontSizeSeekBar.setProgress(Integer.parseInt(globalVariable.getsiz()));
         test.setTextSize(Integer.parseInt(globalVariable.getsiz()));
         LinearLayout lm =(LinearLayout)findViewById(R.id.settq);
@@ -256,8 +257,8 @@ databasegroup db;
 			@Override
 			public void onClick(View view) {	
 			
-			// fontSize changes only through onProgressChanged, so this saves the last value the
-			// bar reported.
+			// fontSize is the stored size until onProgressChanged reports the bar, so this saves
+			// the size shown.
 			db.updatefont(String.valueOf(fontSize));
 			Toast.makeText(getApplicationContext(),"تغییرات با موفقیت ذخیره شد", Toast.LENGTH_SHORT).show();
 			}
