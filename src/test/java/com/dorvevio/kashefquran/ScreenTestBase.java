@@ -1,0 +1,103 @@
+package com.dorvevio.kashefquran;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.IOException;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Each test starts from a fresh copy of the sample database at the app's own path, made by the
+ * app's copyDataBase, with the data folder made as the host would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTestBase {
+    static final File DB = new File("/data/data/com.dorvevio.kashefquran/file.txt");
+    global globalVariable;
+    databasegroup db;
+
+    @Before
+    public void freshDatabase() throws IOException {
+        DB.getParentFile().mkdirs();
+        DB.delete();
+        new File(DB.getPath() + "-journal").delete();
+        globalVariable = (global) RuntimeEnvironment.getApplication();
+        db = new databasegroup(globalVariable);
+        db.copyDataBase();
+        globalVariable.setsiz("20");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // AsyncTasks run their background part at once; their results reach the UI on idle().
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    static <T extends Activity> T start(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row view the list would show at that position. */
+    static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static View tap(ListView list, int position) {
+        View row = row(list, position);
+        list.performItemClick(row, position, position);
+        idle();
+        return row;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** Chooses an item of the popup menu shown last. */
+    static void choose(int itemId) {
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+        idle();
+    }
+
+    static boolean played(MediaPlayer player, String url) {
+        return DataSource.toDataSource(url).equals(shadowOf(player).getDataSource());
+    }
+
+    static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    boolean isFav(String id) {
+        for (itemshow item : db.getAllfav()) {
+            if (item.getid().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
