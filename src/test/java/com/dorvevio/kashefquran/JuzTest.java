@@ -1,0 +1,117 @@
+package com.dorvevio.kashefquran;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class JuzTest extends ScreenTestBase {
+    private final List<MediaPlayer> players = new ArrayList<>();
+
+    /** Opens the juz at that position of the juz list, as a reader does. */
+    private showjoz openJuz(int position) {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        alljoz list = start(alljoz.class);
+        tap(list.findViewById(R.id.listjoz), position);
+        assertEquals(showjoz.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        return start(showjoz.class);
+    }
+
+    private MediaPlayer playerOf(String url) {
+        for (MediaPlayer player : players) {
+            if (played(player, url)) {
+                return player;
+            }
+        }
+        throw new AssertionError("no player was given " + url);
+    }
+
+    @Test
+    public void juzListOpensTheJuzInTheChosenTranslation() {
+        alljoz list = start(alljoz.class);
+        ListView rows = list.findViewById(R.id.listjoz);
+        assertEquals(30, rows.getCount());
+        assertEquals("از آیه : 517 تا آیه  : 640", text(row(rows, 4), R.id.txtaye));
+
+        showjoz juz = openJuz(4);
+        ListView verses = juz.findViewById(R.id.listcurjoz);
+        assertEquals(124, verses.getCount());
+        assertEquals("ghomshei النساء 4:24", text(row(verses, 0), R.id.curwr));
+        ((Spinner) juz.findViewById(R.id.spinnertransjoz)).setSelection(24);
+        idle();
+        verses = juz.findViewById(R.id.listcurjoz);
+        assertEquals("makaremi النساء 4:24", text(row(verses, 0), R.id.curwr));
+    }
+
+    @Test
+    public void juzPlayerStreamsTheJuzPausesAndResumes() {
+        showjoz juz = openJuz(4);
+        View play = juz.findViewById(R.id.jozplay);
+        View stop = juz.findViewById(R.id.jozstop);
+        play.performClick();
+        idle();
+        MediaPlayer player = playerOf("https://static.ahlolbait.com/files/ahlolbait/old/12/download/PART-05.mp3");
+        assertTrue(player.isPlaying());
+        stop.performClick();
+        assertFalse(player.isPlaying());
+        assertTrue(play.isEnabled());
+        play.performClick();
+        idle();
+        assertTrue(player.isPlaying());
+
+        showjoz twelve = openJuz(11);
+        twelve.findViewById(R.id.jozplay).performClick();
+        idle();
+        assertTrue(playerOf("https://static.ahlolbait.com/files/ahlolbait/old/12/download/PART-12.mp3").isPlaying());
+
+        offline();
+        openJuz(6).findViewById(R.id.jozplay).performClick();
+        assertEquals("برنامه قادر به اتصال با اینترنت نمی باشد ! لطفا مجدد تلاش نمایید", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void versePopupWorksOnTheJuzScreen() {
+        showjoz juz = openJuz(4);
+        ListView verses = juz.findViewById(R.id.listcurjoz);
+        View verse = tap(verses, 0);
+        choose(R.id.one);
+        assertTrue(isFav("517"));
+
+        tap(verses, 0);
+        choose(R.id.two);
+        ClipboardManager clipboard = (ClipboardManager) juz.getSystemService(Context.CLIPBOARD_SERVICE);
+        String body = text(verse, R.id.curaye) + "\n" + text(verse, R.id.curwr);
+        assertEquals(body, clipboard.getText().toString());
+
+        tap(verses, 0);
+        choose(R.id.three);
+        Intent sms = shadowOf(juz).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals(body, sms.getStringExtra("sms_body"));
+
+        tap(verses, 0);
+        choose(R.id.four);
+        choose(R.id.sex);
+        assertTrue(played(juz.mediaPlayerr, "http://everyayah.com/data/Muhammad_Ayyoub_128kbps/004024.mp3"));
+        tap(verses, 0);
+        choose(R.id.five);
+        choose(R.id.three);
+        assertTrue(played(juz.mediaPlayerr, "http://www.everyayah.com/data/English/Ibrahim_Walk_192kbps_TEST/004024.mp3"));
+    }
+}
