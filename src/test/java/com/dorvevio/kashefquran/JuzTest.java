@@ -1,8 +1,5 @@
 package com.dorvevio.kashefquran;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ListView;
@@ -88,30 +85,9 @@ public class JuzTest extends ScreenTestBase {
     @Test
     public void versePopupWorksOnTheJuzScreen() {
         showjoz juz = openJuz(4);
-        ListView verses = juz.findViewById(R.id.listcurjoz);
-        View verse = tap(verses, 0);
-        choose(R.id.one);
+        checkVersePopup(juz, juz.findViewById(R.id.listcurjoz), 0, () -> juz.mediaPlayerr,
+                R.id.sex, "http://everyayah.com/data/Muhammad_Ayyoub_128kbps/004024.mp3",
+                R.id.three, "http://www.everyayah.com/data/English/Ibrahim_Walk_192kbps_TEST/004024.mp3");
         assertTrue(isFav("517"));
-
-        tap(verses, 0);
-        choose(R.id.two);
-        ClipboardManager clipboard = (ClipboardManager) juz.getSystemService(Context.CLIPBOARD_SERVICE);
-        String body = text(verse, R.id.curaye) + "\n" + text(verse, R.id.curwr);
-        assertEquals(body, clipboard.getText().toString());
-
-        tap(verses, 0);
-        choose(R.id.three);
-        Intent sms = shadowOf(juz).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals(body, sms.getStringExtra("sms_body"));
-
-        tap(verses, 0);
-        choose(R.id.four);
-        choose(R.id.sex);
-        assertTrue(played(juz.mediaPlayerr, "http://everyayah.com/data/Muhammad_Ayyoub_128kbps/004024.mp3"));
-        tap(verses, 0);
-        choose(R.id.five);
-        choose(R.id.three);
-        assertTrue(played(juz.mediaPlayerr, "http://www.everyayah.com/data/English/Ibrahim_Walk_192kbps_TEST/004024.mp3"));
     }
 }

@@ -1,7 +1,9 @@
 package com.dorvevio.kashefquran;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -22,7 +24,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.function.Supplier;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -99,5 +104,38 @@ public abstract class ScreenTestBase {
             }
         }
         return false;
+    }
+
+    /**
+     * The verse popup of a reading screen: favourite, copy, SMS, then a recitation and a
+     * translation voice, each handing the verse player its URL.
+     */
+    void checkVersePopup(Activity screen, ListView verses, int position, Supplier<MediaPlayer> player,
+                         int reciter, String recitation, int voice, String translation) {
+        View verse = tap(verses, position);
+        choose(R.id.one);
+        assertTrue(isFav(text(verse, R.id.curid)));
+
+        String body = text(verse, R.id.curaye) + "\n" + text(verse, R.id.curwr);
+        tap(verses, position);
+        choose(R.id.two);
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(body, clipboard.getText().toString());
+
+        tap(verses, position);
+        choose(R.id.three);
+        Intent sms = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:", sms.getDataString());
+        assertEquals(body, sms.getStringExtra("sms_body"));
+
+        tap(verses, position);
+        choose(R.id.four);
+        choose(reciter);
+        assertTrue(played(player.get(), recitation));
+        tap(verses, position);
+        choose(R.id.five);
+        choose(voice);
+        assertTrue(played(player.get(), translation));
     }
 }

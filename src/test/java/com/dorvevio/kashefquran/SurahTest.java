@@ -2,10 +2,6 @@ package com.dorvevio.kashefquran;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -88,31 +84,10 @@ public class SurahTest extends ScreenTestBase {
     @Test
     public void versePopupAddsToFavouritesCopiesSendsAndPlaysTheVerse() {
         showsure read = openBaqara();
-        ListView verses = read.findViewById(R.id.listcursureh);
-        View verse = tap(verses, 4);
-        choose(R.id.one);
+        checkVersePopup(read, read.findViewById(R.id.listcursureh), 4, () -> read.mediaPlayerr,
+                R.id.one, "http://everyayah.com/data/Menshawi_16kbps/002005.mp3",
+                R.id.two, "http://everyayah.com/data/translations/Makarem_Kabiri_16Kbps/002005.mp3");
         assertTrue(isFav("12"));
-
-        tap(verses, 4);
-        choose(R.id.two);
-        ClipboardManager clipboard = (ClipboardManager) read.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(text(verse, R.id.curaye) + "\n" + text(verse, R.id.curwr), clipboard.getText().toString());
-
-        tap(verses, 4);
-        choose(R.id.three);
-        Intent sms = shadowOf(read).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals(Uri.parse("smsto:"), sms.getData());
-        assertEquals(text(verse, R.id.curaye) + "\n" + text(verse, R.id.curwr), sms.getStringExtra("sms_body"));
-
-        tap(verses, 4);
-        choose(R.id.four);
-        choose(R.id.one);
-        assertTrue(played(read.mediaPlayerr, "http://everyayah.com/data/Menshawi_16kbps/002005.mp3"));
-        tap(verses, 4);
-        choose(R.id.five);
-        choose(R.id.two);
-        assertTrue(played(read.mediaPlayerr, "http://everyayah.com/data/translations/Makarem_Kabiri_16Kbps/002005.mp3"));
     }
 
     @Test
