@@ -26,8 +26,7 @@ public class EstekhareOtherWidgetTest extends ScreenTestBase {
     private estekhareActivity way(int button) {
         estekhareActivitymain menu = start(estekhareActivitymain.class);
         menu.findViewById(button).performClick();
-        assertEquals(estekhareActivity.class.getName(),
-                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(estekhareActivity.class.getName(), next(menu));
         return start(estekhareActivity.class);
     }
 

@@ -25,8 +25,7 @@ public class JuzTest extends ScreenTestBase {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         alljoz list = start(alljoz.class);
         tap(list.findViewById(R.id.listjoz), position);
-        assertEquals(showjoz.class.getName(),
-                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(showjoz.class.getName(), next(list));
         return start(showjoz.class);
     }
 

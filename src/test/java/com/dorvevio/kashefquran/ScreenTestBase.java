@@ -60,6 +60,11 @@ public abstract class ScreenTestBase {
         return activity;
     }
 
+    /** The class of the screen the activity started last. */
+    static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

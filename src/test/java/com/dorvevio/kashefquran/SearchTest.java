@@ -40,8 +40,7 @@ public class SearchTest extends ScreenTestBase {
         assertEquals(115, rows.getCount());
         assertEquals("کل قرآن", text(row(rows, 114), R.id.txtsur));
         tap(rows, 16);
-        assertEquals(showsurefind.class.getName(),
-                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(showsurefind.class.getName(), next(list));
 
         showsurefind inSurah = start(showsurefind.class);
         assertTrue(((TextView) inSurah.findViewById(R.id.textViewtrfind)).getText().toString().contains("الإسراء"));
@@ -56,8 +55,7 @@ public class SearchTest extends ScreenTestBase {
 
         tap(found, 0);
         assertEquals("2030", globalVariable.getidd());
-        assertEquals(showsurefindres.class.getName(),
-                shadowOf(inSurah).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(showsurefindres.class.getName(), next(inSurah));
         showsurefindres result = start(showsurefindres.class);
         ListView verse = result.findViewById(R.id.listcursurehfindres);
         assertEquals(1, verse.getCount());

@@ -44,8 +44,7 @@ public class StartTest extends ScreenTestBase {
                 showkhatm.class};
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            assertEquals(screens[i].getName(), next(main));
         }
         main.findViewById(R.id.kharid).performClick();
         Intent site = shadowOf(main).getNextStartedActivity();

@@ -1,6 +1,5 @@
 package com.dorvevio.kashefquran;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.ListView;
@@ -32,10 +31,6 @@ public class SurahTest extends ScreenTestBase {
     @After
     public void removeSavedFile() {
         SAVED.delete();
-    }
-
-    private static String next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** Opens surah 2 from the list, as a reader does, with the read item. */
