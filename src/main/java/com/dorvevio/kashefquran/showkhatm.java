@@ -45,8 +45,8 @@ public class showkhatm extends Activity{
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         db=new databasegroup(showkhatm.this);
-        // The previous mark is read once here and kept, so loadingmenu can clear it before the new
-        // mark is written.
+        // The current mark, handed to loadingmenu to clear before the new mark is written; each
+        // tap makes the tapped verse the mark that the next tap clears.
         curmarkk=db.getcurmark();
 
         new loading().execute();
@@ -59,6 +59,7 @@ public class showkhatm extends Activity{
                 // loadingmenu reads them from there rather than taking arguments.
                 globalVariable.setidd(tt1.getText().toString());
                 globalVariable.setiddd(curmarkk);
+                curmarkk=tt1.getText().toString();
                 // The row id is taken as the verse's running number; a non-numeric id would throw
                 // here.
                 int i = Integer.parseInt(tt1.getText().toString());

@@ -50,12 +50,6 @@ public class showsurefind extends Activity {
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         fill();
-        // Until a row is chosen in allsurehfind the search covers the whole text.
-        if (globalVariable.getsurfind() == null) {
-            tr.setText("جستجو در : کل قرآن");
-        } else {
-            tr.setText("جستجو در : " + new databasegroup(this).getcursurr(globalVariable.getsurfind()));
-        }
         tr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,6 +85,20 @@ public class showsurefind extends Activity {
                 startActivity(main);
             }
         });
+    }
+
+    /**
+     * Names the scope the search button reads, also when allsurehfind has changed it while this
+     * screen was behind. Until a row is chosen there the search covers the whole text.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (globalVariable.getsurfind() == null) {
+            tr.setText("جستجو در : کل قرآن");
+        } else {
+            tr.setText("جستجو در : " + new databasegroup(this).getcursurr(globalVariable.getsurfind()));
+        }
     }
 
     public void fill() {

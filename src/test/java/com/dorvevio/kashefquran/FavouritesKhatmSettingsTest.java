@@ -64,12 +64,15 @@ public class FavouritesKhatmSettingsTest extends ScreenTestBase {
         String said = ((TextView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getText().toString();
         assertTrue(said.contains(" 10 "));
         assertTrue(said.contains(":6226 "));
+        // A second tap in the same visit clears the first tap's mark.
+        tap(list, 30);
+        assertEquals("31", db.getcurmark());
 
         list = start(showkhatm.class).findViewById(R.id.listkhatm);
-        assertEquals("10", text(row(list, 0), R.id.curid));
+        assertEquals("31", text(row(list, 0), R.id.curid));
         assertEquals(201, list.getCount());
 
-        db.updateall("10");
+        db.updateall("31");
         db.updatekhatm("6100");
         list = start(showkhatm.class).findViewById(R.id.listkhatm);
         assertEquals(137, list.getCount());

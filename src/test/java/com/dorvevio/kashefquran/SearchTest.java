@@ -7,6 +7,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +23,8 @@ public class SearchTest extends ScreenTestBase {
 
     @Test
     public void searchWholeTextThenInOneSurahThenOpenAndFavouriteAResult() {
-        showsurefind whole = start(showsurefind.class);
+        ActivityController<showsurefind> first = Robolectric.buildActivity(showsurefind.class).setup();
+        showsurefind whole = first.get();
         TextView scope = whole.findViewById(R.id.textViewtrfind);
         assertTrue(scope.getText().toString().contains("کل قرآن"));
         ListView all = search(whole, "7:1");
@@ -35,6 +38,7 @@ public class SearchTest extends ScreenTestBase {
         scope.performClick();
         Intent scopes = shadowOf(whole).getNextStartedActivity();
         assertEquals(allsurehfind.class.getName(), scopes.getComponent().getClassName());
+        first.pause().stop();
         allsurehfind list = start(allsurehfind.class);
         ListView rows = list.findViewById(R.id.listfind);
         assertEquals(115, rows.getCount());
@@ -52,6 +56,11 @@ public class SearchTest extends ScreenTestBase {
             assertTrue(text(row(found, i), R.id.curwr).startsWith("englishi الإسراء 17:1"));
         }
         assertTrue(found.getCount() < all.getCount());
+
+        // Back on the first search screen, its label names the scope its button now searches.
+        first.restart().resume();
+        assertTrue(scope.getText().toString().contains("الإسراء"));
+        assertEquals(23, search(whole, "7:1").getCount());
 
         tap(found, 0);
         assertEquals("2030", globalVariable.getidd());
