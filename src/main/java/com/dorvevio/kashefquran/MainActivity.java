@@ -24,10 +24,12 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import java.io.File;
 import java.io.IOException;
 
 public class MainActivity extends Activity {
@@ -114,9 +116,9 @@ public class MainActivity extends Activity {
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-                    // MULTIPLY with this colour darkens the background while the finger is down.
-                    // The value has no alpha byte, so the top byte is zero.
-                    surahButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    // MULTIPLY with this opaque colour darkens the background while the finger is
+                    // down.
+                    surahButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     surahButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
 
@@ -134,7 +136,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    juzButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    juzButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     juzButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
 
@@ -150,7 +152,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    searchButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    searchButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     searchButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
 
@@ -167,7 +169,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    estekhareButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    estekhareButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     estekhareButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
 
@@ -184,7 +186,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    favoritesButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    favoritesButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     favoritesButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
 
@@ -202,7 +204,7 @@ public class MainActivity extends Activity {
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-                    aboutButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    aboutButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     aboutButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     aboutButton.getBackground().clearColorFilter();
@@ -218,7 +220,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    settingsButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    settingsButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     settingsButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
 
@@ -235,7 +237,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    khatmButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    khatmButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     khatmButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
 
@@ -252,7 +254,7 @@ public class MainActivity extends Activity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                    otherButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    otherButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     otherButton.invalidate();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
 
@@ -270,7 +272,7 @@ public class MainActivity extends Activity {
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-                    buyButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+                    buyButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
                     buyButton.invalidate();
 
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -312,13 +314,17 @@ public class MainActivity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // A new MediaPlayer is made on every call and the previous one in the field is not
-        // released first.
+        // A new MediaPlayer is made on every call; the previous one in the field is released first.
+        if (player != null) {
+            player.release();
+        }
         player = new MediaPlayer();
         try {
             // If openFd failed above, afd is still null here and this line throws a
             // NullPointerException, which none of these catch blocks handle.
             player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            // The player holds its own copy of the descriptor, so the asset's can be closed.
+            afd.close();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (IllegalStateException e) {
@@ -369,8 +375,8 @@ public class MainActivity extends Activity {
                 .setPositiveButton("شروع عملیات",
                         new DialogInterface.OnClickListener() {
                             // The copy runs here on the main thread, so the screen is blocked
-                            // until it finishes; an IOException is only printed and the dialog
-                            // still closes.
+                            // until it finishes. If it fails, the part written is removed, the
+                            // failure is shown and the dialog is shown again to retry.
                             public void onClick(DialogInterface dialog,
                                                 int id) {
                                 //   we need to start the database for the first time
@@ -384,6 +390,9 @@ public class MainActivity extends Activity {
                                         databaseHelper.copyDataBase();
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        new File(databaseHelper.getDatabaseName()).delete();
+                                        Toast.makeText(getApplicationContext(), "خطا در بارگذاری اطلاعات! لطفا مجدد تلاش نمایید", Toast.LENGTH_LONG).show();
+                                        loadd();
                                     }
                                 }
                             }
@@ -397,6 +406,15 @@ public class MainActivity extends Activity {
     }
 
     public void upd() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The first-launch audio player is released with the screen.
+        if (player != null) {
+            player.release();
+        }
+        super.onDestroy();
     }
 
 
@@ -463,7 +481,7 @@ public class MainActivity extends Activity {
      */
     public void suri(View view) {
         globalVariable.setsiz(databaseHelper.getcurfontsiz());
-        surahButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        surahButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         surahButton.invalidate();
 
         // Nothing here clears the tint that was just set. It stays until onRestart runs after
@@ -474,7 +492,7 @@ public class MainActivity extends Activity {
 
     public void jozi(View view) {
         globalVariable.setsiz(databaseHelper.getcurfontsiz());
-        juzButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        juzButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         juzButton.invalidate();
 
         Intent main = new Intent(MainActivity.this, alljoz.class);
@@ -483,7 +501,7 @@ public class MainActivity extends Activity {
 
     public void findi(View view) {
         globalVariable.setsiz(databaseHelper.getcurfontsiz());
-        searchButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        searchButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         searchButton.invalidate();
 
         Intent main = new Intent(MainActivity.this, showsurefind.class);
@@ -496,7 +514,7 @@ public class MainActivity extends Activity {
      */
     public void esti(View view) {
 
-        estekhareButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        estekhareButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         estekhareButton.invalidate();
 
         Intent main = new Intent(MainActivity.this, estekhareActivitymain.class);
@@ -508,7 +526,7 @@ public class MainActivity extends Activity {
      */
     public void abuti(View view) {
 
-        aboutButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        aboutButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         aboutButton.invalidate();
 
         Intent main = new Intent(MainActivity.this, about.class);
@@ -520,7 +538,7 @@ public class MainActivity extends Activity {
      */
     public void others(View view) {
 
-        otherButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        otherButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         otherButton.invalidate();
 
         Intent main = new Intent(MainActivity.this, Other.class);
@@ -531,7 +549,7 @@ public class MainActivity extends Activity {
     public void favi(View view) {
         globalVariable.setsiz(databaseHelper.getcurfontsiz());
 
-        favoritesButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        favoritesButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         favoritesButton.invalidate();
 
         Intent main = new Intent(MainActivity.this, showfav.class);
@@ -541,7 +559,7 @@ public class MainActivity extends Activity {
     public void tanzz(View view) {
         globalVariable.setsiz(databaseHelper.getcurfontsiz());
 
-        settingsButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        settingsButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         settingsButton.invalidate();
 
         Intent main = new Intent(MainActivity.this, setting.class);
@@ -551,7 +569,7 @@ public class MainActivity extends Activity {
     public void khatmqu(View view) {
 
         globalVariable.setsiz(databaseHelper.getcurfontsiz());
-        khatmButton.getBackground().setColorFilter(0x22A71E, PorterDuff.Mode.MULTIPLY);
+        khatmButton.getBackground().setColorFilter(0xFF22A71E, PorterDuff.Mode.MULTIPLY);
         khatmButton.invalidate();
 
         Intent main = new Intent(MainActivity.this,showkhatm.class);

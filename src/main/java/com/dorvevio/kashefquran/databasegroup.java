@@ -110,25 +110,24 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 	}
 	/**
-	 * Overwrites DB_NAME with the asset in 1024-byte chunks. Streams are closed only on success;
-	 * an IOException propagates to the caller.
+	 * Overwrites DB_NAME with the asset in 1024-byte chunks. Both streams are closed, also when a
+	 * read or write fails; an IOException propagates to the caller.
 	 */
 	public void copyDataBase() throws IOException {
 
-		InputStream myInput = myContext.getAssets().open("file.txt");
 		String outFileName = DB_NAME;
 
-		OutputStream myOutput = new FileOutputStream(outFileName);
+		try (InputStream myInput = myContext.getAssets().open("file.txt");
+				OutputStream myOutput = new FileOutputStream(outFileName)) {
 
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
+			}
+
+			myOutput.flush();
 		}
-
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 
 	}
 	@Override
@@ -294,6 +293,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		}
 
 		// closing connection
+		cursor.close();
 		db.close();
 
 
@@ -876,6 +876,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		}
 
 		// closing connection
+		cursor.close();
 		db.close();
 
 
@@ -956,6 +957,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		}
 
 		// closing connection
+		cursor.close();
 		db.close();
 
 
@@ -1281,6 +1283,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		}
 
 		// closing connection
+		cursor.close();
 		db.close();
 
 
@@ -1772,8 +1775,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 		ContentValues values = new ContentValues();
 
-		// Writes fave, while updatefavart writes fav.
-		values.put("fave","0");
+		values.put("fav","0");
 
 		db.update("tbl_article", values, "id" + " = ?", new String[] { String.valueOf(Id) });
 
@@ -1786,8 +1788,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 		ContentValues values = new ContentValues();
 
-		// Writes fave, while updatefavbim writes fav.
-		values.put("fave","0");
+		values.put("fav","0");
 
 		db.update("tbl_bim", values, "id" + " = ?", new String[] { String.valueOf(Id) });
 

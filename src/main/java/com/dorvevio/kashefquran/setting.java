@@ -60,7 +60,7 @@ databasegroup db;
 		Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.rotate3d_in_left);
 		lm.startAnimation(animFadein);
-        // A player is created here so the first menu choice has one to stop and replace.
+        // A player is created here so the first menu choice has one to release and replace.
         mediaPlayer = new MediaPlayer();
         
         bs.setOnClickListener(new View.OnClickListener() {
@@ -114,16 +114,19 @@ databasegroup db;
                   public boolean onMenuItemClick(MenuItem item) {
 
   	                int id = item.getItemId();
-  	                // Before each new choice the old player is stopped and swapped for a fresh
-  	                // one, because setDataSource only works on a player in its idle state. A
-  	                // player that was already started or stopped would throw here. Any failure is
-  	                // only logged, so the new instance is still used.
+  	                // Before each new choice the old player is released and swapped for a fresh
+  	                // one, because setDataSource only works on a player in its idle state.
   	                try{
-					mediaPlayer.stop();
+					mediaPlayer.release();
   					mediaPlayer = new MediaPlayer();
 					}catch(Exception e){
 					e.printStackTrace();	
 					}
+  	                mediaPlayer.setOnPreparedListener(mp -> mp.start());
+  	                mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+  	                    Toast.makeText(getApplicationContext(),"برنامه قادر به اتصال با اینترنت نمی‌باشد! لطفاً مجدداً تلاش نمایید", Toast.LENGTH_LONG).show();
+  	                    return true;
+  	                });
   	                if (id == R.id.one) {
   	                	if(checkInternetConnection()){
   	                	// The count goes up once connectivity is confirmed, before playback is
@@ -133,11 +136,10 @@ databasegroup db;
   	                    // This source takes the sura number unpadded, so sura 7 gives "Sura7.mp3".
   	                    URL = "http://www.parsquran.com/audio/Sura"+globalVariable.getsurr()+".mp3";
   	                    mediaPlayer.setDataSource(URL);
-  	                    // prepare() is synchronous and runs on the UI thread, so the screen waits
-  	                    // until the stream is ready. Any failure from the data source, prepare or
-  	                    // start falls to the catch and shows the connection toast.
-  	                    mediaPlayer.prepare();
-  	                    mediaPlayer.start();
+  	                    // The stream is prepared off the UI thread and starts once it is ready. A
+  	                    // data source that cannot be set falls to the catch, and a stream that fails
+  	                    // to load reaches the error listener; both show the connection toast.
+  	                    mediaPlayer.prepareAsync();
   	                    } catch(Exception e){
   	                    Toast.makeText(getApplicationContext(),"برنامه قادر به اتصال با اینترنت نمی‌باشد! لطفاً مجدداً تلاش نمایید", Toast.LENGTH_LONG).show();
   	                    }
@@ -163,8 +165,7 @@ databasegroup db;
 						surl = globalVariable.getsurr(); 
   	                    URL = "http://server8.mp3quran.net/afs/"+surl+".mp3";
   	                    mediaPlayer.setDataSource(URL);
-  	                    mediaPlayer.prepare();
-  	                    mediaPlayer.start();
+  	                    mediaPlayer.prepareAsync();
   	                    } catch(Exception e){
   	                    Toast.makeText(getApplicationContext(),"برنامه قادر به اتصال با اینترنت نمی‌باشد! لطفاً مجدداً تلاش نمایید", Toast.LENGTH_LONG).show();
   	                    }
@@ -187,8 +188,7 @@ databasegroup db;
 						surla = globalVariable.getsurr(); 
   	                    URL = "http://server7.mp3quran.net/s_gmd/"+surla+".mp3";
   	                    mediaPlayer.setDataSource(URL);
-  	                    mediaPlayer.prepare();
-  	                    mediaPlayer.start();
+  	                    mediaPlayer.prepareAsync();
   	                    } catch(Exception e){
   	                    Toast.makeText(getApplicationContext(),"برنامه قادر به اتصال با اینترنت نمی‌باشد! لطفاً مجدداً تلاش نمایید", Toast.LENGTH_LONG).show();
   	                    }
@@ -210,8 +210,7 @@ databasegroup db;
 						surlb = globalVariable.getsurr(); 
   	                    URL = "http://server7.mp3quran.net/m_kreem_warsh/"+surlb+".mp3";
   	                    mediaPlayer.setDataSource(URL);
-  	                    mediaPlayer.prepare();
-  	                    mediaPlayer.start();
+  	                    mediaPlayer.prepareAsync();
   	                    } catch(Exception e){
   	                    Toast.makeText(getApplicationContext(),"برنامه قادر به اتصال با اینترنت نمی‌باشد! لطفاً مجدداً تلاش نمایید", Toast.LENGTH_LONG).show();
   	                    }
@@ -233,8 +232,7 @@ databasegroup db;
 						surlc = globalVariable.getsurr(); 
   	                    URL = "http://server7.mp3quran.net/shur/"+surlc+".mp3";
   	                    mediaPlayer.setDataSource(URL);
-  	                    mediaPlayer.prepare();
-  	                    mediaPlayer.start();
+  	                    mediaPlayer.prepareAsync();
   	                    } catch(Exception e){
   	                    Toast.makeText(getApplicationContext(),"برنامه قادر به اتصال با اینترنت نمی‌باشد! لطفاً مجدداً تلاش نمایید", Toast.LENGTH_LONG).show();
   	                    }
@@ -355,6 +353,13 @@ databasegroup db;
 			
 		}
 	
+	@Override
+	protected void onDestroy() {
+		// The recitation player is released with the screen.
+		mediaPlayer.release();
+		super.onDestroy();
+	}
+
 /**
  * This writes the current fontSize the same way the save button does.
  */

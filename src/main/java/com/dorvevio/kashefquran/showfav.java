@@ -114,11 +114,11 @@ public class showfav extends Activity  {
                             startActivity(it);
 
                         }else if(item.getItemId()==R.id.three){
-                            // Any playback in progress is stopped and a fresh player is made,
-                            // because setDataSource can only be called on a player in its idle
-                            // state.
+                            // The old player is released, which also ends its playback, and a
+                            // fresh player is made, because setDataSource can only be called on a
+                            // player in its idle state.
                             try {
-                                mediaPlayerr.stop();
+                                mediaPlayerr.release();
                                 mediaPlayerr=new MediaPlayer();
                             }catch (Exception e){
                                 e.printStackTrace();
@@ -255,10 +255,10 @@ public class showfav extends Activity  {
                             popupMenuu.show();
 
                         }else if(item.getItemId()==R.id.four){
-                            // Same reset as for recitations: the old player is stopped and
+                            // Same reset as for recitations: the old player is released and
                             // replaced before a new source can be set.
                             try {
-                                mediaPlayerr.stop();
+                                mediaPlayerr.release();
                                 mediaPlayerr=new MediaPlayer();
                             }catch (Exception e){
                                 e.printStackTrace();
@@ -322,23 +322,35 @@ public class showfav extends Activity  {
 
     }
     /**
-     * Streams the given URL through the shared player. prepare() blocks the UI thread until the
-     * stream is ready. On failure a toast is shown, but start() still runs afterwards.
+     * Streams the given URL through the shared player. The stream is prepared off the UI thread
+     * and starts once it is ready; when it cannot be set or loaded, a toast is shown instead.
      */
     public void playaudio(String namea){
+        final String failed = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627 \u0627\u064a\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u064a \u0628\u0627\u0634\u062f ! \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u064a\u064a\u062f";
         try {
             URL = namea.toString();
             // This needs a player that has just been created; the callers replace mediaPlayerr
             // before every call for that reason.
             mediaPlayerr.setDataSource(URL);
-            mediaPlayerr.prepare();
+            mediaPlayerr.setOnPreparedListener(mp -> mp.start());
+            mediaPlayerr.setOnErrorListener((mp, what, extra) -> {
+                Toast.makeText(getApplicationContext(), failed, 2000).show();
+                return true;
+            });
+            mediaPlayerr.prepareAsync();
         }catch (Exception e){
             // The duration argument 2000 is neither LENGTH_SHORT nor LENGTH_LONG; Toast treats any
             // value that is not LENGTH_LONG as short.
-            Toast.makeText(getApplicationContext(), "\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627 \u0627\u064a\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u064a \u0628\u0627\u0634\u062f ! \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u064a\u064a\u062f", 2000).show();
+            Toast.makeText(getApplicationContext(), failed, 2000).show();
 
         }
-        mediaPlayerr.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The player is released with the screen, which also ends its playback.
+        mediaPlayerr.release();
+        super.onDestroy();
     }
 
 

@@ -161,10 +161,9 @@ public class showjoz extends Activity {
 							startActivity(it);
 	                	} else if (id == R.id.four) {
 							try {
-								// Drops whatever the verse player was doing before a new clip is
-								// chosen. If stop() throws, the exception is caught and the new
-								// player is not created on that path.
-								mediaPlayerr.stop();
+								// Releases the verse player, which also ends what it was playing,
+								// and makes a new one before a new clip is chosen.
+								mediaPlayerr.release();
 								mediaPlayerr = new MediaPlayer();
 							} catch (Exception e) {
 								e.printStackTrace();
@@ -252,7 +251,7 @@ public class showjoz extends Activity {
 
                         }else if (id == R.id.five) {
 							try {
-								mediaPlayerr.stop();
+								mediaPlayerr.release();
 								mediaPlayerr = new MediaPlayer();
 							} catch (Exception e) {
 								e.printStackTrace();
@@ -332,6 +331,11 @@ public class showjoz extends Activity {
 								mediaPlayer.setOnPreparedListener(mp -> {
 									mp.start();
 								});
+								// At the end of the juz, play is offered again and starts it over.
+								mediaPlayer.setOnCompletionListener(mp -> {
+									play.setEnabled(true);
+									stop.setEnabled(false);
+								});
 								mediaPlayer.prepareAsync(); // prepare async to not block main thread
 							} catch (IOException e) {
 								e.printStackTrace();
@@ -341,9 +345,11 @@ public class showjoz extends Activity {
 							Toast.makeText(getApplicationContext(), "برنامه قادر به اتصال با اینترنت نمی باشد ! لطفا مجدد تلاش نمایید", 2000).show();
 						}
 					}
-					// On later presses this resumes after a pause. On the first press the prepared
-					// listener starts playback.
-					mediaPlayer.start();
+					// On later presses this resumes after a pause. On the first press the player
+					// is still preparing, and the prepared listener starts playback.
+					if (j > 1) {
+						mediaPlayer.start();
+					}
 					play.setEnabled(false);
 					stop.setEnabled(true);
 				}else {Toast.makeText(getApplicationContext(), "برنامه قادر به اتصال با اینترنت نمی باشد ! لطفا مجدد تلاش نمایید", 2000).show();}
@@ -419,20 +425,32 @@ public void fill(){
 }
 
 	/**
-	 * Loads str as a URL into the verse player and prepares it synchronously on the calling
-	 * thread. On any failure a toast is shown, and start() is still called afterwards.
+	 * Loads str as a URL into the verse player, which prepares it off the UI thread and starts it
+	 * once it is ready. When it cannot be set or loaded, a toast is shown instead.
 	 */
 	public void playaudio(String str) {
+		final String failed = "برنامه قادر به اتصال با اينترنت نمي باشد ! لطفا مجدد تلاش نماييد";
 		try {
 			URL = str.toString();
 			mediaPlayerr.setDataSource(URL);
-			mediaPlayerr.prepare();
+			mediaPlayerr.setOnPreparedListener(mp -> mp.start());
+			mediaPlayerr.setOnErrorListener((mp, what, extra) -> {
+				Toast.makeText(getApplicationContext(), failed, 2000).show();
+				return true;
+			});
+			mediaPlayerr.prepareAsync();
 		} catch (Exception e) {
-			Toast.makeText(getApplicationContext(),
-					"برنامه قادر به اتصال با اينترنت نمي باشد ! لطفا مجدد تلاش نماييد", 2000).show();
+			Toast.makeText(getApplicationContext(), failed, 2000).show();
 		}
-		mediaPlayerr.start();
 	} 
+
+	@Override
+	protected void onDestroy() {
+		// Both players are released with the screen, which also ends their playback.
+		mediaPlayer.release();
+		mediaPlayerr.release();
+		super.onDestroy();
+	}
 
 	 public void all(){
 		 	 sureArry.clear();
@@ -480,9 +498,10 @@ public void fill(){
 		
 		@Override
 		protected Void doInBackground(Void... params) {
-			// Runs off the UI thread. The list view is given the new adapter only in
+			// Runs off the UI thread, so the rows go into a new list and the list the shown
+			// adapter holds is left alone. The list view is given the new adapter only in
 			// onPostExecute, on the UI thread.
-			sureArry.clear();
+			sureArry = new ArrayList<itemshow>();
 		  	databasegroup db = new databasegroup(showjoz.this);
 		   	List<itemshow> contacts = db.getcurjoz(globalVariable.getjozaz(),globalVariable.getjozta(),globalVariable.gettar());
 			for(itemshow cn : contacts){

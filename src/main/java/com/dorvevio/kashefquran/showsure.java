@@ -393,9 +393,8 @@ public class showsure extends Activity implements
 			 			if(!file.exists()){
 			 				ishas = false;
 			 				if(checkInternetConnection()){
-			 				// The task runs later and reads the field path1 for its output name,
-			 				// dialog text and final toast. Choosing another item before it
-			 				// finishes changes the name the running task uses.
+			 				// The task keeps this path1 for its output name and final toast, so
+			 				// choosing another item before it finishes does not change them.
 			 				new DownloadFileFromURL().execute(URL);			 		
 							}
 			 			else{
@@ -528,12 +527,11 @@ public class showsure extends Activity implements
 	    		        	}
 	    		        	
 	    		        	else if(item.getItemId()==R.id.four){
-	    		        	// Stops any verse audio that is still playing. It starts a fresh
-	    		        	// player so the next playaudio begins from a clean state. If stop
-	    		        	// fails because the player was never started, the error is printed and
-	    		        	// a new player is still not created.
+	    		        	// Releases the verse player, which also ends any verse audio still
+	    		        	// playing. It starts a fresh player so the next playaudio begins from a
+	    		        	// clean state.
 	    		        	try{
-		    		        	mediaPlayerr.stop();
+		    		        	mediaPlayerr.release();
 		    		        	mediaPlayerr=new MediaPlayer();
 		    		        	}
 	    		        		catch (Exception e) {
@@ -652,7 +650,7 @@ public class showsure extends Activity implements
 	    		        	else if(item.getItemId()==R.id.five){
 	    		        	// Same reset as for recitations, before choosing a translation audio.
 	    		        	try{
-		    		        	mediaPlayerr.stop();
+		    		        	mediaPlayerr.release();
 		    		        	mediaPlayerr=new MediaPlayer();
 		    		        	}
 	    		        		catch (Exception e) {
@@ -882,6 +880,13 @@ public class showsure extends Activity implements
 	        dataList.setAdapter(adapter);
 	}
 	@Override
+	protected void onDestroy() {
+		// Both players are released with the screen, which also ends their playback.
+		mediaPlayer.release();
+		mediaPlayerr.release();
+		super.onDestroy();
+	}
+	@Override
 	public void onBufferingUpdate(MediaPlayer mp, int percent) {
 
 	}
@@ -913,7 +918,8 @@ public class showsure extends Activity implements
 	 * dialog.
 	 */
 	class DownloadFileFromURL extends AsyncTask<String, String, String> {
-	    
+	    /** The file name of the choice that started this download. */
+	    final String path1 = showsure.this.path1;
 	    /**
 	 * Before starting background thread
 	 * Show Progress Bar Dialog
@@ -921,8 +927,8 @@ public class showsure extends Activity implements
 	@Override
 	protected void onPreExecute() {
 	    super.onPreExecute();
-	    // showDialog calls onCreateDialog only the first time for this id. Later downloads reuse
-	    // that dialog, and its message keeps the path1 from the first download.
+	    // showDialog calls onCreateDialog only while no dialog is kept for this id. onPostExecute
+	    // removes it, so each download shows a new one with its own path1.
 	    showDialog(progress_bar_type);
 	}
 
@@ -942,47 +948,44 @@ public class showsure extends Activity implements
 	        // this will be useful so that you can show a tipical 0-100% progress bar
 	        int lenghtOfFile = conection.getContentLength();
 
-	        // download the file
-	        InputStream input = new BufferedInputStream(url.openStream(), 8192);
-	        
-	        // Output stream
-	        OutputStream output = new FileOutputStream("/sdcard/Download/" + path1 +".mp3");
+	        // download the file; both streams are closed also when a read or write fails
+	        try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+	                // Output stream
+	                OutputStream output = new FileOutputStream("/sdcard/Download/" + path1 +".mp3")) {
 
-	        // total is a long, so total*100 does not overflow for large files. For example, 512000
-	        // of 2048000 bytes gives 25. If the server sends no length, getContentLength is -1 and
-	        // the value is negative. A length of 0 throws ArithmeticException, which lands in the
-	        // catch below.
-	        byte data[] = new byte[1024];
+	            // total is a long, so total*100 does not overflow for large files. For example, 512000
+	            // of 2048000 bytes gives 25. If the server sends no length, getContentLength is -1 and
+	            // the value is negative. A length of 0 throws ArithmeticException, which lands in the
+	            // catch below.
+	            byte data[] = new byte[1024];
 
-	        long total = 0;
+	            long total = 0;
 
-	        // read returns -1 only at end of stream. count can be less than 1024, so only count
-	        // bytes are written.
-	        while ((count = input.read(data)) != -1) {
-	            total += count;
-	            // publishing the progress....
-	            publishProgress(""+(int)((total*100)/lenghtOfFile));
+	            // read returns -1 only at end of stream. count can be less than 1024, so only count
+	            // bytes are written.
+	            while ((count = input.read(data)) != -1) {
+	                total += count;
+	                // publishing the progress....
+	                publishProgress(""+(int)((total*100)/lenghtOfFile));
 
-	            // writing data to file
-	            output.write(data, 0, count);
+	                // writing data to file
+	                output.write(data, 0, count);
+	            }
+
+	            // flushing output
+	            output.flush();
 	        }
 
-	        // flushing output
-	        output.flush();
-
-	        // closing streams
-	        output.close();
-	        input.close();
-
 	    } catch (Exception e) {
-	        // Any failure is only logged. The partial file stays on disk, and a later check will
-	        // see it as already downloaded.
+	        // A failed download leaves no partial file, which a later check would take for a
+	        // downloaded one, and returns null to report the failure.
+	        new File("/sdcard/Download/" + path1 + ".mp3").delete();
 	        Log.e("Error: ", e.getMessage());
+	        return null;
 	    }
 
-	    // Always null, so onPostExecute cannot tell success from failure and shows the saved toast
-	    // either way.
-	    return null;
+	    // The saved file, so onPostExecute can tell success from failure.
+	    return "/sdcard/Download/" + path1 + ".mp3";
 	}
 
 	/**
@@ -1000,10 +1003,14 @@ public class showsure extends Activity implements
 	 * **/
 	@Override
 	protected void onPostExecute(String file_url) {
-	    // dismiss the dialog after the file was downloaded
-	    dismissDialog(progress_bar_type);
+	    // remove the dialog after the file was downloaded
+	    removeDialog(progress_bar_type);
 
-	    Toast.makeText(getApplicationContext(), "فایل مورد نظر با نام : " + path1 +".mp3"+" " + " ذخیره گردید ", Toast.LENGTH_LONG).show();
+	    if (file_url == null) {
+	        Toast.makeText(getApplicationContext(), "برنامه قادر به اتصال با اینترنت نمی باشد! لطفا مجدد تلاش نمایید", Toast.LENGTH_SHORT).show();
+	    } else {
+	        Toast.makeText(getApplicationContext(), "فایل مورد نظر با نام : " + path1 +".mp3"+" " + " ذخیره گردید ", Toast.LENGTH_LONG).show();
+	    }
 	  
 	}
 
@@ -1066,7 +1073,8 @@ public class showsure extends Activity implements
 
 		@Override
 		protected Void doInBackground(Void... params) {
-			sureArry.clear();
+			// The rows go into a new list, so the list the shown adapter holds is left alone.
+			sureArry = new ArrayList<itemshow>();
 		       databasegroup db = new databasegroup(showsure.this); 
 		        
 		        // The third argument is the spinner position stored just before this task starts.

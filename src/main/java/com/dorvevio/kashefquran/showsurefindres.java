@@ -124,14 +124,12 @@ public class showsurefindres extends Activity{
 							    startActivity(it);	
 
 			                }else if(item.getItemId()==R.id.four){
-			                	// Any playback in progress is stopped and a fresh MediaPlayer is
-			                	// created, because setDataSource is only accepted in the idle
-			                	// state. If stop() throws, for example on a player that was never
-			                	// prepared, the exception is logged and the player is not
-			                	// replaced. The next setDataSource may then fail and show the
-			                	// error toast.
+			                	// The old player is released, which also ends any playback, and a
+			                	// fresh MediaPlayer is created, because setDataSource is only
+			                	// accepted in the idle state. release() is allowed in every state,
+			                	// so a player left in the error state is replaced too.
 			                	try{
-      								mediaPlayerr.stop();
+      								mediaPlayerr.release();
       								mediaPlayerr=new MediaPlayer();
 
       							}catch(Exception e){
@@ -273,10 +271,10 @@ public class showsurefindres extends Activity{
 					        popupMenuu.show();
 
 			                }else if(item.getItemId()==R.id.five){
-			                	// This follows the same stop-and-recreate step as the recitation
+			                	// This follows the same release-and-recreate step as the recitation
 			                	// submenu, before a translation audio is chosen.
 			                	try{
-								mediaPlayerr.stop();
+								mediaPlayerr.release();
 								mediaPlayerr=new MediaPlayer();
 								}catch(Exception e){
 									e.printStackTrace();
@@ -340,21 +338,33 @@ public class showsurefindres extends Activity{
 
 	}
     /**
-     * This plays a URL on mediaPlayerr, which must be in the idle state. prepare() is synchronous,
-     * so it blocks the UI thread until the stream is buffered. Any failure, including a bad URL or
-     * no connection, shows the error toast and returns without calling start().
+     * This plays a URL on mediaPlayerr, which must be in the idle state. The stream is prepared
+     * off the UI thread and starts once it is ready. Any failure, including a bad URL or no
+     * connection, shows the error toast instead.
      */
     public void playaudio(String str){
+    final String failed = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627 \u0627\u064a\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u064a \u0628\u0627\u0634\u062f ! \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u064a\u064a\u062f";
     try{
 		 URL=str.toString();
 		 mediaPlayerr.setDataSource(URL);
-		 mediaPlayerr.prepare();
+		 mediaPlayerr.setOnPreparedListener(mp -> mp.start());
+		 mediaPlayerr.setOnErrorListener((mp, what, extra) -> {
+			 Toast.makeText(getApplicationContext(), failed, 2000).show();
+			 return true;
+		 });
+		 mediaPlayerr.prepareAsync();
 		 }catch(Exception e){
-			 Toast.makeText(getApplicationContext(), "\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627 \u0627\u064a\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u064a \u0628\u0627\u0634\u062f ! \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u064a\u064a\u062f", 2000).show();
+			 Toast.makeText(getApplicationContext(), failed, 2000).show();
 			 return;
 		 }
-		mediaPlayerr.start();
     }
+
+	@Override
+	protected void onDestroy() {
+		// The player is released with the screen, which also ends its playback.
+		mediaPlayerr.release();
+		super.onDestroy();
+	}
 /**
  * This rebuilds the list synchronously on the calling thread from db.getcursure, using the values
  * held in the global application object. It discards the previous contents of sureArry and sets a

@@ -129,8 +129,6 @@ public class FavouritesKhatmSettingsTest extends ScreenTestBase {
 
     @Test
     public void recitationMenuPlaysTheSurahLastOpened() {
-        List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         allsureh list = start(allsureh.class);
         tap(list.findViewById(R.id.listsureh), 6);
         choose(R.id.one);

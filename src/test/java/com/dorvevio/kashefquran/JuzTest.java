@@ -6,11 +6,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,11 +14,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class JuzTest extends ScreenTestBase {
-    private final List<MediaPlayer> players = new ArrayList<>();
-
     /** Opens the juz at that position of the juz list, as a reader does. */
     private showjoz openJuz(int position) {
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         alljoz list = start(alljoz.class);
         tap(list.findViewById(R.id.listjoz), position);
         assertEquals(showjoz.class.getName(), next(list));

@@ -24,6 +24,8 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
@@ -39,6 +41,8 @@ public abstract class ScreenTestBase {
     static final File DB = new File("/data/data/com.dorvevio.kashefquran/file.txt");
     global globalVariable;
     databasegroup db;
+    /** Every media player the screens made, in order. */
+    final List<MediaPlayer> players = new ArrayList<>();
 
     @Before
     public void freshDatabase() throws IOException {
@@ -50,6 +54,11 @@ public abstract class ScreenTestBase {
         db.copyDataBase();
         globalVariable.setsiz("20");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // A player call that the player's state does not allow fails the test.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            players.add(player);
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        });
         // AsyncTasks run their background part at once; their results reach the UI on idle().
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }

@@ -7,9 +7,11 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +20,15 @@ public class StartTest extends ScreenTestBase {
     @Test
     public void firstLaunchCopiesTheDatabaseOnceAndLaterLaunchesSkipTheDialog() {
         DB.delete();
+        // A copy that cannot write the file says so and offers the copy again.
+        DB.mkdir();
         start(MainActivity.class);
+        AlertDialog failing = ShadowAlertDialog.getLatestAlertDialog();
+        failing.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("خطا در بارگذاری اطلاعات! لطفا مجدد تلاش نمایید", ShadowToast.getTextOfLatestToast());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(failing, dialog);
         assertTrue(dialog.isShowing());
         assertEquals("بارگذاری اطلاعات ", ((TextView) shadowOf(dialog).getCustomTitleView()).getText().toString());
         assertFalse(DB.exists());
