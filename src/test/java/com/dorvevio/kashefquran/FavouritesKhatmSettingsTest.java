@@ -11,9 +11,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,9 +42,17 @@ public class FavouritesKhatmSettingsTest extends ScreenTestBase {
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertTrue(sms.getStringExtra("sms_body").endsWith("ghomshei النساء 4:24"));
 
+        // A stream that cannot be set is reported, and nothing is started on its player.
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://everyayah.com/data/Menshawi_16kbps/004024.mp3"), new IOException());
         tap(list, 0);
         choose(R.id.three);
-        choose(R.id.ten);
+        choose(R.id.one);
+        assertEquals(NO_STREAM, ShadowToast.getTextOfLatestToast());
+        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(fav.mediaPlayerr).getState());
+
+        tap(list, 0);
+        choose(R.id.three);
+        chooseSlowStream(R.id.ten, () -> fav.mediaPlayerr);
         assertTrue(played(fav.mediaPlayerr, "http://everyayah.com/data/Husary_128kbps/004024.mp3"));
         tap(list, 0);
         choose(R.id.four);
@@ -134,10 +142,9 @@ public class FavouritesKhatmSettingsTest extends ScreenTestBase {
         choose(R.id.one);
         setting settings = start(setting.class);
         settings.findViewById(R.id.buttonsvv).performClick();
-        choose(R.id.one);
+        chooseSlowStream(R.id.one, () -> players.get(players.size() - 1));
         MediaPlayer last = players.get(players.size() - 1);
         assertTrue(played(last, "http://www.parsquran.com/audio/Sura7.mp3"));
-        assertTrue(last.isPlaying());
         settings.findViewById(R.id.buttonsvv).performClick();
         choose(R.id.two);
         assertTrue(played(players.get(players.size() - 1), "http://server8.mp3quran.net/afs/007.mp3"));

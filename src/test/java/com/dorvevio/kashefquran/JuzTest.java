@@ -6,7 +6,14 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +49,13 @@ public class JuzTest extends ScreenTestBase {
         ListView verses = juz.findViewById(R.id.listcurjoz);
         assertEquals(124, verses.getCount());
         assertEquals("ghomshei النساء 4:24", text(row(verses, 0), R.id.curwr));
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
         ((Spinner) juz.findViewById(R.id.spinnertransjoz)).setSelection(24);
+        idle();
+        // While the other translation loads, the list shown keeps its rows.
+        loads.get(0).run();
+        assertEquals("ghomshei النساء 4:24", text(row(verses, 0), R.id.curwr));
         idle();
         verses = juz.findViewById(R.id.listcurjoz);
         assertEquals("makaremi النساء 4:24", text(row(verses, 0), R.id.curwr));
@@ -64,6 +77,16 @@ public class JuzTest extends ScreenTestBase {
         idle();
         assertTrue(player.isPlaying());
 
+        // Leaving a screen releases its juz and verse players.
+        int made = players.size();
+        ActivityController<showjoz> left = Robolectric.buildActivity(showjoz.class).setup();
+        left.get().findViewById(R.id.jozplay).performClick();
+        idle();
+        left.pause().stop().destroy();
+        for (MediaPlayer released : players.subList(made, players.size())) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(released).getState());
+        }
+
         showjoz twelve = openJuz(11);
         twelve.findViewById(R.id.jozplay).performClick();
         idle();
@@ -81,5 +104,8 @@ public class JuzTest extends ScreenTestBase {
                 R.id.sex, "http://everyayah.com/data/Muhammad_Ayyoub_128kbps/004024.mp3",
                 R.id.three, "http://www.everyayah.com/data/English/Ibrahim_Walk_192kbps_TEST/004024.mp3");
         assertTrue(isFav("517"));
+        tap(juz.findViewById(R.id.listcurjoz), 0);
+        choose(R.id.four);
+        chooseSlowStream(R.id.sex, () -> juz.mediaPlayerr);
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -24,11 +25,13 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestBase {
     static final File DB = new File("/data/data/com.dorvevio.kashefquran/file.txt");
+    /** What the favourites and search result screens say of a stream they cannot load. */
+    static final String NO_STREAM = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627 \u0627\u064a\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u064a \u0628\u0627\u0634\u062f ! \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u064a\u064a\u062f";
     global globalVariable;
     databasegroup db;
     /** Every media player the screens made, in order. */
@@ -103,6 +108,21 @@ public abstract class ScreenTestBase {
 
     static boolean played(MediaPlayer player, String url) {
         return DataSource.toDataSource(url).equals(shadowOf(player).getDataSource());
+    }
+
+    /**
+     * Chooses a stream of the popup menu shown last, where streams take three seconds to load:
+     * the choice must not hold the main thread (whose clock a wait moves on) that long, and the
+     * stream plays once it is loaded.
+     */
+    static void chooseSlowStream(int itemId, Supplier<MediaPlayer> player) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 3000));
+        long before = SystemClock.uptimeMillis();
+        choose(itemId);
+        assertTrue(SystemClock.uptimeMillis() - before < 3000);
+        assertFalse(player.get().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(player.get().isPlaying());
     }
 
     static void offline() {

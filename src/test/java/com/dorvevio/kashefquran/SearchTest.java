@@ -1,6 +1,7 @@
 package com.dorvevio.kashefquran;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,12 +68,31 @@ public class SearchTest extends ScreenTestBase {
         tap(found, 0);
         assertEquals("2030", globalVariable.getidd());
         assertEquals(showsurefindres.class.getName(), next(inSurah));
-        showsurefindres result = start(showsurefindres.class);
+        ActivityController<showsurefindres> opened = Robolectric.buildActivity(showsurefindres.class).setup();
+        idle();
+        showsurefindres result = opened.get();
         ListView verse = result.findViewById(R.id.listcursurehfindres);
         assertEquals(1, verse.getCount());
         assertEquals("englishi الإسراء 17:1", text(row(verse, 0), R.id.curwr));
         tap(verse, 0);
         choose(R.id.one);
         assertTrue(isFav("2030"));
+
+        tap(verse, 0);
+        choose(R.id.four);
+        chooseSlowStream(R.id.one, () -> result.mediaPlayerr);
+        assertTrue(played(result.mediaPlayerr, "http://everyayah.com/data/Menshawi_16kbps/017001.mp3"));
+        // A stream that breaks off is reported; the next choice releases its player and plays.
+        MediaPlayer broken = result.mediaPlayerr;
+        shadowOf(broken).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals(NO_STREAM, ShadowToast.getTextOfLatestToast());
+        tap(verse, 0);
+        choose(R.id.five);
+        chooseSlowStream(R.id.one, () -> result.mediaPlayerr);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(broken).getState());
+        assertTrue(played(result.mediaPlayerr, "http://www.everyayah.com/data/translations/Fooladvand_Hedayatfar_40Kbps/017001.mp3"));
+        // Leaving the screen releases its player.
+        opened.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(result.mediaPlayerr).getState());
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,7 +63,13 @@ public class SurahTest extends ScreenTestBase {
         ListView verses = read.findViewById(R.id.listcursureh);
         assertEquals(286, verses.getCount());
         assertEquals("ghomshei البقرة 2:5", text(row(verses, 4), R.id.curwr));
+        List<Runnable> loads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
         ((Spinner) read.findViewById(R.id.spinnertrans)).setSelection(24);
+        idle();
+        // While the other translation loads, the list shown keeps its rows.
+        loads.get(0).run();
+        assertEquals("ghomshei البقرة 2:5", text(row(verses, 4), R.id.curwr));
         idle();
         verses = read.findViewById(R.id.listcursureh);
         assertEquals("makaremi البقرة 2:5", text(row(verses, 4), R.id.curwr));
@@ -103,6 +110,21 @@ public class SurahTest extends ScreenTestBase {
         choose(R.id.two);
         assertEquals(1, tasks.size());
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        // Through a proxy on this machine that takes no connection, the download fails: it says
+        // so and leaves no file.
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("https.proxyHost", "127.0.0.1");
+            System.setProperty("https.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            tasks.get(0).run();
+        } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
+        }
+        idle();
+        assertEquals("برنامه قادر به اتصال با اینترنت نمی باشد! لطفا مجدد تلاش نمایید", ShadowToast.getTextOfLatestToast());
+        assertFalse(SAVED.exists());
 
         SAVED.getParentFile().mkdirs();
         SAVED.createNewFile();
