@@ -83,6 +83,7 @@ public class JuzTest extends ScreenTestBase {
         left.get().findViewById(R.id.jozplay).performClick();
         idle();
         left.pause().stop().destroy();
+        assertEquals(made + 2, players.size());
         for (MediaPlayer released : players.subList(made, players.size())) {
             assertEquals(ShadowMediaPlayer.State.END, shadowOf(released).getState());
         }
