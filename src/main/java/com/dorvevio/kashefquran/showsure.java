@@ -938,6 +938,7 @@ public class showsure extends Activity implements
 	@Override
 	protected String doInBackground(String... f_url) {
 	    int count;
+	    String saved = "/sdcard/Download/" + path1 + ".mp3";
 	    try {
 	        // The URL is opened twice: once here for the length, and again by openStream for the
 	        // data.
@@ -951,7 +952,7 @@ public class showsure extends Activity implements
 	        // download the file; both streams are closed also when a read or write fails
 	        try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
 	                // Output stream
-	                OutputStream output = new FileOutputStream("/sdcard/Download/" + path1 +".mp3")) {
+	                OutputStream output = new FileOutputStream(saved)) {
 
 	            // total is a long, so total*100 does not overflow for large files. For example, 512000
 	            // of 2048000 bytes gives 25. If the server sends no length, getContentLength is -1 and
@@ -979,13 +980,13 @@ public class showsure extends Activity implements
 	    } catch (Exception e) {
 	        // A failed download leaves no partial file, which a later check would take for a
 	        // downloaded one, and returns null to report the failure.
-	        new File("/sdcard/Download/" + path1 + ".mp3").delete();
+	        new File(saved).delete();
 	        Log.e("Error: ", e.getMessage());
 	        return null;
 	    }
 
 	    // The saved file, so onPostExecute can tell success from failure.
-	    return "/sdcard/Download/" + path1 + ".mp3";
+	    return saved;
 	}
 
 	/**

@@ -355,7 +355,6 @@ public class showsurefindres extends Activity{
 		 mediaPlayerr.prepareAsync();
 		 }catch(Exception e){
 			 Toast.makeText(getApplicationContext(), failed, 2000).show();
-			 return;
 		 }
     }
 
