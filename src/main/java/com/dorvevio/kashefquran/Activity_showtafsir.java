@@ -18,7 +18,7 @@ public class Activity_showtafsir extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_showtafsir);
-		tafsirText = (TextView) findViewById(R.id.txtresulttafsir);
+		tafsirText = findViewById(R.id.txtresulttafsir);
 
 		
 		globalVariable = (global) getApplicationContext();
@@ -34,7 +34,7 @@ public class Activity_showtafsir extends Activity {
 		tafsirText.setTextSize(Integer.parseInt(globalVariable.getsiz()));
 
 
-		RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.rootLayoutdrr);
+		RelativeLayout rootLayout = findViewById(R.id.rootLayoutdrr);
 		Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.rotate3d_in_left);
 		rootLayout.startAnimation(animFadein);
@@ -52,7 +52,7 @@ public class Activity_showtafsir extends Activity {
 		databasegroup db = new databasegroup(this);
 		// Only the first row of the result is shown. An empty result list makes get(0) throw
 		// IndexOutOfBoundsException.
-		String derez = (String) db.getresulttafsir(globalVariable.getsurr()).get(0);
+		String derez = db.getresulttafsir(globalVariable.getsurr()).get(0);
 		
 
 		tafsirText.setText(derez);

@@ -48,12 +48,12 @@ public class ContactImageAdapter extends ArrayAdapter<itemgroup> {
 			LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 			row = inflater.inflate(layoutResourceId, parent, false);
 			holder = new ImageHolder();
-			holder.txtid = (TextView) row.findViewById(R.id.txtid);
-			holder.txtsure = (TextView) row.findViewById(R.id.txtsur);
-			holder.txtaye = (TextView) row.findViewById(R.id.txtaye);
-			holder.txtaz = (TextView) row.findViewById(R.id.txtaz);
-			holder.txtta = (TextView) row.findViewById(R.id.txtta);
-			imageView = (ImageView) row.findViewById(R.id.imgicon);
+			holder.txtid = row.findViewById(R.id.txtid);
+			holder.txtsure = row.findViewById(R.id.txtsur);
+			holder.txtaye = row.findViewById(R.id.txtaye);
+			holder.txtaz = row.findViewById(R.id.txtaz);
+			holder.txtta = row.findViewById(R.id.txtta);
+			imageView = row.findViewById(R.id.imgicon);
 			row.setTag(holder);
 		} else {
 			holder = (ImageHolder) row.getTag();

@@ -74,16 +74,16 @@ public class MainActivity extends Activity {
         databaseHelper = new databasegroup(this);
         setContentView(R.layout.activity_main);
 
-        surahButton = (Button) findViewById(R.id.sur);
-        juzButton = (Button) findViewById(R.id.joz);
-        searchButton = (Button) findViewById(R.id.find);
-        estekhareButton = (Button) findViewById(R.id.estkha);
-        favoritesButton = (Button) findViewById(R.id.fave);
-        aboutButton = (Button) findViewById(R.id.about);
-        otherButton = (Button) findViewById(R.id.other);
-        buyButton = (Button) findViewById(R.id.kharid);
-        settingsButton = (Button) findViewById(R.id.tanzim);
-        khatmButton = (Button) findViewById(R.id.khatm);
+        surahButton = findViewById(R.id.sur);
+        juzButton = findViewById(R.id.joz);
+        searchButton = findViewById(R.id.find);
+        estekhareButton = findViewById(R.id.estkha);
+        favoritesButton = findViewById(R.id.fave);
+        aboutButton = findViewById(R.id.about);
+        otherButton = findViewById(R.id.other);
+        buyButton = findViewById(R.id.kharid);
+        settingsButton = findViewById(R.id.tanzim);
+        khatmButton = findViewById(R.id.khatm);
         globalVariable = (global) getApplicationContext();
 
         // Only asks for the permission; the result is not checked here, and startup goes on

@@ -43,16 +43,16 @@ public class Other extends Activity {
         // Every findViewById result here is used without a null check, so each id must exist in
         // the other layout set just above; a missing id fails with a NullPointerException when its
         // typeface is set.
-        TextView tt = (TextView) findViewById(R.id.textViewo);
-        TextView tt2 = (TextView) findViewById(R.id.textViewo2);
-        TextView tt3 = (TextView) findViewById(R.id.textViewo3);
-        TextView tt4 = (TextView) findViewById(R.id.textViewo4);
-        TextView tt5 = (TextView) findViewById(R.id.textViewo5);
-        TextView tt6 = (TextView) findViewById(R.id.textViewo6);
-        TextView tt7 = (TextView) findViewById(R.id.textViewo7);
-        TextView tt8 = (TextView) findViewById(R.id.textViewo8);
-        TextView tt9 = (TextView) findViewById(R.id.textViewo9);
-        TextView tt10 = (TextView) findViewById(R.id.textView10);
+        TextView tt = findViewById(R.id.textViewo);
+        TextView tt2 = findViewById(R.id.textViewo2);
+        TextView tt3 = findViewById(R.id.textViewo3);
+        TextView tt4 = findViewById(R.id.textViewo4);
+        TextView tt5 = findViewById(R.id.textViewo5);
+        TextView tt6 = findViewById(R.id.textViewo6);
+        TextView tt7 = findViewById(R.id.textViewo7);
+        TextView tt8 = findViewById(R.id.textViewo8);
+        TextView tt9 = findViewById(R.id.textViewo9);
+        TextView tt10 = findViewById(R.id.textView10);
 
         // One Typeface is loaded from the assets and shared by every text view and button below,
         // so the font file is read once per onCreate rather than once per view.
@@ -69,19 +69,19 @@ public class Other extends Activity {
         tt9.setTypeface(fontsStyle);
         tt10.setTypeface(fontsStyle);
 
-        shekarPanirButton = (Button) findViewById(R.id.buttono);
-        proTransButton = (Button) findViewById(R.id.buttono2);
-        hadsButton = (Button) findViewById(R.id.buttono3);
-        braveheartButton = (Button) findViewById(R.id.buttono4);
-        ashuraButton = (Button) findViewById(R.id.buttono5);
-        ahadisButton = (Button) findViewById(R.id.buttono6);
-        meftahButton = (Button) findViewById(R.id.buttono7);
-        mydrButton = (Button) findViewById(R.id.buttono8);
-        allGhanoonButton = (Button) findViewById(R.id.buttono9);
+        shekarPanirButton = findViewById(R.id.buttono);
+        proTransButton = findViewById(R.id.buttono2);
+        hadsButton = findViewById(R.id.buttono3);
+        braveheartButton = findViewById(R.id.buttono4);
+        ashuraButton = findViewById(R.id.buttono5);
+        ahadisButton = findViewById(R.id.buttono6);
+        meftahButton = findViewById(R.id.buttono7);
+        mydrButton = findViewById(R.id.buttono8);
+        allGhanoonButton = findViewById(R.id.buttono9);
 
         // This button's id follows a different naming pattern from the nine above it, and it gets
         // the same typeface and the same store-link handling as the rest.
-        mmpAppButton = (Button) findViewById(R.id.button10);
+        mmpAppButton = findViewById(R.id.button10);
 
         shekarPanirButton.setTypeface(fontsStyle);
         proTransButton.setTypeface(fontsStyle);
@@ -96,7 +96,7 @@ public class Other extends Activity {
 
         // The animation runs on the container once per onCreate, so it replays whenever the
         // activity is recreated, for example after a rotation.
-        LinearLayout lm = (LinearLayout) findViewById(R.id.aboutqo);
+        LinearLayout lm = findViewById(R.id.aboutqo);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);

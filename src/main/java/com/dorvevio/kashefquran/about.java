@@ -14,7 +14,7 @@ public class about extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        LinearLayout lm = (LinearLayout) findViewById(R.id.aboutq);
+        LinearLayout lm = findViewById(R.id.aboutq);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
     }

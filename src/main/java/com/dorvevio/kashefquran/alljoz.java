@@ -35,7 +35,7 @@ public class alljoz extends Activity{
         db = new databasegroup(this);
         // Fills the list before the click listener is attached. Taps never see an empty adapter.
         all();
-        LinearLayout lm = (LinearLayout) findViewById(R.id.rootLayoutdrj);
+        LinearLayout lm = findViewById(R.id.rootLayoutdrj);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         dataList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -43,9 +43,9 @@ public class alljoz extends Activity{
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Reads the values back from the tapped row's views, so screen_list must contain
                 // txtaz, txtta and txtid. A missing view gives a NullPointerException here.
-                TextView taz = (TextView) view.findViewById(R.id.txtaz);
-                TextView tta = (TextView) view.findViewById(R.id.txtta);
-                TextView tsurr = (TextView) view.findViewById(R.id.txtid);
+                TextView taz = view.findViewById(R.id.txtaz);
+                TextView tta = view.findViewById(R.id.txtta);
+                TextView tsurr = view.findViewById(R.id.txtid);
                 // All three fields must be set before showjoz starts, since it reads them from the
                 // shared object.
                 globalVariable.setjozaz(taz.getText().toString());

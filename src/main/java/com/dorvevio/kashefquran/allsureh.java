@@ -41,7 +41,7 @@ public class allsureh extends Activity {
         // line.
         Typeface tf = Typeface.createFromAsset(getAssets(),"BYekan.ttf");
         all();
-        LinearLayout lm = (LinearLayout) findViewById(R.id.rootLayoutdrs);
+        LinearLayout lm = findViewById(R.id.rootLayoutdrs);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         dataList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -91,9 +91,9 @@ public class allsureh extends Activity {
                         int id = item.getItemId();
                         // Opens showsure with all three row values stored in the shared object.
                         if(id==R.id.one){
-                            TextView taz = (TextView) view.findViewById(R.id.txtaz);
-                            TextView tta = (TextView) view.findViewById(R.id.txtta);
-                            TextView tsurr = (TextView) view.findViewById(R.id.txtid);
+                            TextView taz = view.findViewById(R.id.txtaz);
+                            TextView tta = view.findViewById(R.id.txtta);
+                            TextView tsurr = view.findViewById(R.id.txtid);
                             globalVariable.setsuaz(taz.getText().toString());
                             globalVariable.setsuta(tta.getText().toString());
                             globalVariable.setsurr(tsurr.getText().toString());
@@ -101,7 +101,7 @@ public class allsureh extends Activity {
                             startActivity(main);
                         }
                         else if (id==R.id.two){
-                            TextView tsid = (TextView) view.findViewById(R.id.txtid);
+                            TextView tsid = view.findViewById(R.id.txtid);
                             globalVariable.setsurr(tsid.getText().toString());
                             Intent main = new Intent(allsureh.this, alltafsir.class);
                             startActivity(main);

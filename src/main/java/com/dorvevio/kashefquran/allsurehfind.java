@@ -32,15 +32,15 @@ public class allsurehfind extends Activity {
         dataList = findViewById(R.id.listfind);
         db = new databasegroup(this);
         all();
-        LinearLayout lm = (LinearLayout) findViewById(R.id.rootLayoutdrfind);
+        LinearLayout lm = findViewById(R.id.rootLayoutdrfind);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         dataList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView taz = (TextView) view.findViewById(R.id.txtaz);
-                TextView tta = (TextView) view.findViewById(R.id.txtta);
-                TextView tsurr = (TextView) view.findViewById(R.id.txtid);
+                TextView taz = view.findViewById(R.id.txtaz);
+                TextView tta = view.findViewById(R.id.txtta);
+                TextView tsurr = view.findViewById(R.id.txtid);
                 // Uses the find setters, not the su setters, so this screen does not overwrite the
                 // values used by allsureh.
                 globalVariable.setfindaz(taz.getText().toString());

@@ -34,13 +34,13 @@ public class alltafsir extends Activity{
         db = new databasegroup(this);
         // Must run before the item listener replaces the stored id with a tapped one.
         all();
-        LinearLayout lm = (LinearLayout) findViewById(R.id.rootLayoutdrt);
+        LinearLayout lm = findViewById(R.id.rootLayoutdrt);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         dataList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView tsurr = (TextView) view.findViewById(R.id.txtid);
+                TextView tsurr = view.findViewById(R.id.txtid);
                 // Overwrites the id that all() used. Running all() again afterward would load
                 // entries for this new value plus one.
                 globalVariable.setsurr(tsurr.getText().toString());

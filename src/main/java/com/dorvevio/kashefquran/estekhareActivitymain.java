@@ -31,13 +31,13 @@ public class estekhareActivitymain extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_estekharemain);
-		Button est1 = (Button) findViewById(R.id.est1);
-		Button est2 = (Button) findViewById(R.id.est2);
+		Button est1 = findViewById(R.id.est1);
+		Button est2 = findViewById(R.id.est2);
 		db = new databasegroup(this);
 		// The cast holds only if the manifest names global as the application class; otherwise
 		// this throws ClassCastException at startup.
 		globalVariable = (global) getApplicationContext();
-		RelativeLayout lm=(RelativeLayout)findViewById(R.id.estkqq);
+		RelativeLayout lm=findViewById(R.id.estkqq);
 		// The animation is loaded from the application context and runs once on the root layout
 		// when the screen is created.
 		Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate3d_in_left);

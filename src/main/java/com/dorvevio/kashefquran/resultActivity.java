@@ -17,7 +17,7 @@ public class resultActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
-		su = (TextView) findViewById(R.id.txtresult);
+		su = findViewById(R.id.txtresult);
 		globalVariable = (global) getApplicationContext();
 		// all() runs before the typeface is set, but the font still applies to the text already
 		// placed in the view.

@@ -40,12 +40,12 @@ databasegroup db;
 		setContentView(R.layout.setting);
 		
 		db = new databasegroup(this);
-        TextView tt=(TextView)findViewById(R.id.tztsiz);
-        test = (TextView)findViewById(R.id.txttest);
-        final Button bs = (Button)findViewById(R.id.buttonsvv);
-        fontSizeSeekBar = (SeekBar)findViewById(R.id.seeksiz);
-        Button bt=(Button)findViewById(R.id.buttonsave);
-        Button resetkhatm=(Button)findViewById(R.id.buttonreset);
+        TextView tt=findViewById(R.id.tztsiz);
+        test = findViewById(R.id.txttest);
+        final Button bs = findViewById(R.id.buttonsvv);
+        fontSizeSeekBar = findViewById(R.id.seeksiz);
+        Button bt=findViewById(R.id.buttonsave);
+        Button resetkhatm=findViewById(R.id.buttonreset);
 		globalVariable = (global)getApplicationContext();    
 		// The stored font size is copied into the application-wide object first, so other screens
 		// read the same value. It is parsed as an int, so a non-numeric stored value throws
@@ -56,7 +56,7 @@ databasegroup db;
         fontSize = Integer.parseInt(globalVariable.getsiz());
         fontSizeSeekBar.setProgress(Integer.parseInt(globalVariable.getsiz()));
         test.setTextSize(Integer.parseInt(globalVariable.getsiz()));
-        LinearLayout lm =(LinearLayout)findViewById(R.id.settq);
+        LinearLayout lm =findViewById(R.id.settq);
 		Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 				R.anim.rotate3d_in_left);
 		lm.startAnimation(animFadein);

@@ -43,12 +43,12 @@ public class showfav extends Activity  {
     	super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fav);
         globalVariable = (global) getApplicationContext();  
-        dataList = (ListView) findViewById(R.id.listfav);
-        tr=(TextView) findViewById(R.id.textViewtr);
+        dataList = findViewById(R.id.listfav);
+        tr=findViewById(R.id.textViewtr);
         mediaPlayerr = new MediaPlayer();
         db=new databasegroup(showfav.this);
 
-        RelativeLayout lm=(RelativeLayout) findViewById(R.id.rootLayoutdrrfqq);
+        RelativeLayout lm=findViewById(R.id.rootLayoutdrrfqq);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         all();
@@ -94,7 +94,7 @@ public class showfav extends Activity  {
                             // The row's hidden fields are read from the tapped view itself, so
                             // each action works on the row that was clicked even after the list is
                             // rebuilt.
-                            TextView t1=(TextView) view.findViewById(R.id.curid);
+                            TextView t1=view.findViewById(R.id.curid);
                             // The favourite is removed by the id text shown in the row; all() then
                             // reloads the list so the deleted row disappears.
                             db.delatefav(t1.getText().toString());
@@ -102,8 +102,8 @@ public class showfav extends Activity  {
                             Toast.makeText(getApplicationContext(), "\u0622\u06cc\u0647 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0627\u0632 \u0644\u06cc\u0633\u062a \u062d\u0630\u0641 \u06af\u0631\u062f\u06cc\u062f", Toast.LENGTH_SHORT).show();
 
                         }else if(item.getItemId()==R.id.two){
-                            TextView tty1 = (TextView) view.findViewById(R.id.curaye);
-                            TextView tty2 = (TextView) view.findViewById(R.id.curwr);
+                            TextView tty1 = view.findViewById(R.id.curaye);
+                            TextView tty2 = view.findViewById(R.id.curwr);
 
                             // An empty "smsto:" address opens the SMS app with no recipient,
                             // leaving the user to choose one; the verse text and its second field
@@ -149,103 +149,103 @@ public class showfav extends Activity  {
                                     // Without a connection the tap does nothing at all, with no
                                     // message shown.
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg1);
+                                        TextView tsu = view.findViewById(R.id.curg1);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.two) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg2);
+                                        TextView tsu = view.findViewById(R.id.curg2);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.three) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg3);
+                                        TextView tsu = view.findViewById(R.id.curg3);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.four) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg4);
+                                        TextView tsu = view.findViewById(R.id.curg4);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.five) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg5);
+                                        TextView tsu = view.findViewById(R.id.curg5);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.sex) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curaz);
+                                        TextView tsu = view.findViewById(R.id.curaz);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.seven) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg7);
+                                        TextView tsu = view.findViewById(R.id.curg7);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.eight) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg8);
+                                        TextView tsu = view.findViewById(R.id.curg8);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.nine) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg9);
+                                        TextView tsu = view.findViewById(R.id.curg9);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.ten) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg10);
+                                        TextView tsu = view.findViewById(R.id.curg10);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.elev) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg11);
+                                        TextView tsu = view.findViewById(R.id.curg11);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.twoelv) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg12);
+                                        TextView tsu = view.findViewById(R.id.curg12);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.thrt) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg13);
+                                        TextView tsu = view.findViewById(R.id.curg13);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.fort) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg14);
+                                        TextView tsu = view.findViewById(R.id.curg14);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.fift) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg15);
+                                        TextView tsu = view.findViewById(R.id.curg15);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.sext) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg16);
+                                        TextView tsu = view.findViewById(R.id.curg16);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item1.getItemId() == R.id.sevent) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curg17);
+                                        TextView tsu = view.findViewById(R.id.curg17);
                                         playaudio(tsu.getText().toString());
                                     }
 
@@ -286,18 +286,18 @@ public class showfav extends Activity  {
                             popupMenuuu.setOnMenuItemClickListener(item2 -> {
                                 if (item2.getItemId() == R.id.one) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curt1);
+                                        TextView tsu = view.findViewById(R.id.curt1);
                                         playaudio(tsu.getText().toString());
                                     }
                                 } else if (item2.getItemId() == R.id.two) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curt2);
+                                        TextView tsu = view.findViewById(R.id.curt2);
                                         playaudio(tsu.getText().toString());
                                     }
 
                                 } else if (item2.getItemId() == R.id.three) {
                                     if (checkInternetConnection() == true) {
-                                        TextView tsu = (TextView) view.findViewById(R.id.curt3);
+                                        TextView tsu = view.findViewById(R.id.curt3);
                                         playaudio(tsu.getText().toString());
                                     }
 

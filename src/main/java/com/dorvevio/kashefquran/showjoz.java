@@ -64,13 +64,13 @@ public class showjoz extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_showjoz);
 		globalVariable = (global) getApplicationContext();
-		dataList = (ListView) findViewById(R.id.listcurjoz);
-		trans = (Spinner) findViewById(R.id.spinnertransjoz);
-		curtarjome = (TextView) findViewById(R.id.curwr);
-		tr = (TextView) findViewById(R.id.textViewtrr);
+		dataList = findViewById(R.id.listcurjoz);
+		trans = findViewById(R.id.spinnertransjoz);
+		curtarjome = findViewById(R.id.curwr);
+		tr = findViewById(R.id.textViewtrr);
 
-		final Button play = (Button) findViewById(R.id.jozplay);
-		final Button stop = (Button) findViewById(R.id.jozstop);
+		final Button play = findViewById(R.id.jozplay);
+		final Button stop = findViewById(R.id.jozstop);
 
 		// initialize
 		mediaPlayer = new MediaPlayer();
@@ -78,7 +78,7 @@ public class showjoz extends Activity {
 		// the juz playback state.
 		mediaPlayerr = new MediaPlayer();
 		
-		final RelativeLayout lm = (RelativeLayout) findViewById(R.id.rootLayoutdrrjq);
+		final RelativeLayout lm = findViewById(R.id.rootLayoutdrrjq);
 		Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
 		lm.startAnimation(animFadein);
 		
@@ -131,7 +131,7 @@ public class showjoz extends Activity {
 	                public boolean onMenuItemClick(MenuItem item) {
 	                	int id = item.getItemId();
 	                	if (id == R.id.one) {
-	                		TextView tt1 = (TextView) view.findViewById(R.id.curid);
+	                		TextView tt1 = view.findViewById(R.id.curid);
 	                		// The verse is identified by the text of its hidden curid view in the
 	                		// tapped row.
 	                		db.updatefav(tt1.getText().toString());
@@ -139,8 +139,8 @@ public class showjoz extends Activity {
 	                		Toast.makeText(getApplicationContext(),"آیه مورد نظر به لیست اضافه گردید",Toast.LENGTH_SHORT).show();
 	                	} else if (id == R.id.two) {
 
-	                		TextView t1 = (TextView) view.findViewById(R.id.curaye);
-	                		TextView t2 = (TextView) view.findViewById(R.id.curwr);
+	                		TextView t1 = view.findViewById(R.id.curaye);
+	                		TextView t2 = view.findViewById(R.id.curwr);
 		            		
 	                		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		            		// Copies the verse text and its translation, separated by a newline.
@@ -150,8 +150,8 @@ public class showjoz extends Activity {
 
 
 	                		} else if (id == R.id.three) {
-							TextView tty1 = (TextView) view.findViewById(R.id.curaye);
-							TextView tty2 = (TextView) view.findViewById(R.id.curwr);
+							TextView tty1 = view.findViewById(R.id.curaye);
+							TextView tty2 = view.findViewById(R.id.curwr);
 
 							// The "smsto:" scheme has no recipient, so the messaging app opens
 							// with only the body filled in.
@@ -192,58 +192,58 @@ public class showjoz extends Activity {
 							popupMenuu.setOnMenuItemClickListener(item1 -> {
                                 int id1 = item1.getItemId();
                                 if(id1 == R.id.one && checkInternetConnection()) {
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg1);
+                                    TextView tsu = view.findViewById(R.id.curg1);
                                     playaudio(tsu.getText().toString());
                                 } else if (id1 == R.id.two && checkInternetConnection()) {
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg2);
+                                    TextView tsu = view.findViewById(R.id.curg2);
                                     playaudio(tsu.getText().toString());
                                 } else if (id1 == R.id.three && checkInternetConnection()) {
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg3);
+                                    TextView tsu = view.findViewById(R.id.curg3);
                                     playaudio(tsu.getText().toString());
                                 } else if(id1 == R.id.four&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg4);
+                                    TextView tsu = view.findViewById(R.id.curg4);
                                     playaudio(tsu.getText().toString());
                                 } else if(id1 == R.id.five&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg5);
+                                    TextView tsu = view.findViewById(R.id.curg5);
                                     playaudio(tsu.getText().toString());
                                 }
                                 else if(id1 == R.id.sex&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curaz);
+                                    TextView tsu = view.findViewById(R.id.curaz);
                                     playaudio(tsu.getText().toString());
                                 }
                                 else if(id1 == R.id.seven&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg7);
+                                    TextView tsu = view.findViewById(R.id.curg7);
                                     playaudio(tsu.getText().toString());
                                 }
                                 else if( id1 == R.id.eight&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg8);
+                                    TextView tsu = view.findViewById(R.id.curg8);
                                     playaudio(tsu.getText().toString());
                                 } else if(id1 == R.id.nine&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg9);
+                                    TextView tsu = view.findViewById(R.id.curg9);
                                     playaudio(tsu.getText().toString());
                                 }else if(id1 == R.id.ten&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg10);
+                                    TextView tsu = view.findViewById(R.id.curg10);
                                     playaudio(tsu.getText().toString());
                                 }else if(id1 == R.id.elev&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg11);
+                                    TextView tsu = view.findViewById(R.id.curg11);
                                     playaudio(tsu.getText().toString());
                                 }else if(id1 == R.id.twoelv&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg12);
+                                    TextView tsu = view.findViewById(R.id.curg12);
                                     playaudio(tsu.getText().toString());
                                 }else if(id1 == R.id.thrt&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg13);
+                                    TextView tsu = view.findViewById(R.id.curg13);
                                     playaudio(tsu.getText().toString());
                                 }else if(id1 == R.id.fort&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg14);
+                                    TextView tsu = view.findViewById(R.id.curg14);
                                     playaudio(tsu.getText().toString());
                                 }else if(id1 == R.id.fift&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg15);
+                                    TextView tsu = view.findViewById(R.id.curg15);
                                     playaudio(tsu.getText().toString());
                                 }else if(id1 == R.id.sext&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg16);
+                                    TextView tsu = view.findViewById(R.id.curg16);
                                     playaudio(tsu.getText().toString());
                                 }else if(id1 == R.id.sevent&& checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curg17);
+                                    TextView tsu = view.findViewById(R.id.curg17);
                                     playaudio(tsu.getText().toString());
                                 }
 							    return true; });
@@ -278,13 +278,13 @@ public class showjoz extends Activity {
 							popupMenuuu.setOnMenuItemClickListener(item2 -> {
                                 int id2 = item2.getItemId();
                                 if(id2 == R.id.one && checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curt1);
+                                    TextView tsu = view.findViewById(R.id.curt1);
                                     playaudio(tsu.getText().toString());
                                 }else if(id2 == R.id.two && checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curt2);
+                                    TextView tsu = view.findViewById(R.id.curt2);
                                     playaudio(tsu.getText().toString());
                                 }else if(id2 == R.id.three && checkInternetConnection()){
-                                    TextView tsu = (TextView) view.findViewById(R.id.curt3);
+                                    TextView tsu = view.findViewById(R.id.curt3);
                                     playaudio(tsu.getText().toString());
                                 }
 							    return true; });

@@ -40,8 +40,8 @@ public class showkhatm extends Activity{
     	super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khatm);
         globalVariable = (global) getApplicationContext();  
-        dataList = (ListView) findViewById(R.id.listkhatm);
-        RelativeLayout lm=(RelativeLayout) findViewById(R.id.rootLayoutdrrk);
+        dataList = findViewById(R.id.listkhatm);
+        RelativeLayout lm=findViewById(R.id.rootLayoutdrrk);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         db=new databasegroup(showkhatm.this);
@@ -53,8 +53,8 @@ public class showkhatm extends Activity{
         dataList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
-                TextView tt1=(TextView) v.findViewById(R.id.curid);
-                TextView tt2=(TextView) v.findViewById(R.id.curaye);
+                TextView tt1=v.findViewById(R.id.curid);
+                TextView tt2=v.findViewById(R.id.curaye);
                 // The tapped id and the old mark go through the application object, because
                 // loadingmenu reads them from there rather than taking arguments.
                 globalVariable.setidd(tt1.getText().toString());

@@ -92,18 +92,18 @@ public class showsure extends Activity implements
 	        setContentView(R.layout.activity_show);
 	        
 	        globalVariable = (global) getApplicationContext();
-	        dataList = (ListView) findViewById(R.id.listcursureh);
-	        trans= (Spinner) findViewById(R.id.spinnertrans);
+	        dataList = findViewById(R.id.listcursureh);
+	        trans= findViewById(R.id.spinnertrans);
 	        
-	        curtarjome=(TextView) findViewById(R.id.curwr);
+	        curtarjome=findViewById(R.id.curwr);
 	        
-	        Button bs=(Button) findViewById(R.id.buttonshow);
-	        Button play=(Button) findViewById(R.id.buttonplay);
-	        final Button stop=(Button) findViewById(R.id.Buttonstop);
+	        Button bs=findViewById(R.id.buttonshow);
+	        Button play=findViewById(R.id.buttonplay);
+	        final Button stop=findViewById(R.id.Buttonstop);
 	        
-	        tr=(TextView) findViewById(R.id.textViewtr);
+	        tr=findViewById(R.id.textViewtr);
 	        
-	        myVideoView = (VideoView)findViewById(R.id.videoView2);
+	        myVideoView = findViewById(R.id.videoView2);
 	        
 	        // mediaPlayer has the listeners attached, but recitations play through myVideoView and
 	        // per-verse audio through mediaPlayerr.
@@ -124,7 +124,7 @@ public class showsure extends Activity implements
 			 Typeface fontsStyle = Typeface.createFromAsset(
 		              getAssets(), "BYekan.ttf"); 
 			 tr.setTypeface(fontsStyle);
-			 RelativeLayout lm = (RelativeLayout)findViewById(R.id.rootLayoutdrrshq);
+			 RelativeLayout lm = findViewById(R.id.rootLayoutdrrshq);
 		     Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
 		     R.anim.rotate3d_in_left);
 		     lm.startAnimation(animFadein);	
@@ -491,7 +491,7 @@ public class showsure extends Activity implements
 	    		        	if(item.getItemId()==R.id.one){
 	    		        		
 	    		        		// curid holds the verse key passed to updatefav.
-	    		        		TextView tt1=(TextView) view.findViewById(R.id.curid);
+	    		        		TextView tt1=view.findViewById(R.id.curid);
 	    		        		
 	    		        		db.updatefav(tt1.getText().toString());
 	    		        		
@@ -500,9 +500,9 @@ public class showsure extends Activity implements
 	    		        	}
 	    		        	else if(item.getItemId()==R.id.two){
 	    		        	
-	    		        		TextView t1=(TextView) view.findViewById(R.id.curaye);
+	    		        		TextView t1=view.findViewById(R.id.curaye);
 	    		        		
-	    		        		TextView t2=(TextView) view.findViewById(R.id.curwr);
+	    		        		TextView t2=view.findViewById(R.id.curwr);
 	    		        		
 	    		        		 
 	    		                // Uses the older text-only ClipboardManager.setText. The copied
@@ -514,9 +514,9 @@ public class showsure extends Activity implements
 	    		            		Toast.makeText(getApplicationContext(), "آیه مورد نظر کپی شد", Toast.LENGTH_SHORT).show();
 	    		        	}
 	    		        	else if(item.getItemId()==R.id.three){
-	    		        		TextView tty1=(TextView) view.findViewById(R.id.curaye);
+	    		        		TextView tty1=view.findViewById(R.id.curaye);
 	    		        	
-	    		        		TextView tty2=(TextView) view.findViewById(R.id.curwr);
+	    		        		TextView tty2=view.findViewById(R.id.curwr);
 	    		        		
 	    		        	// "smsto:" with no number opens the messaging app with only the body
 	    		        	// filled in.
@@ -568,71 +568,71 @@ public class showsure extends Activity implements
 			    		                			// unlisted id, nothing plays and no message is
 			    		                			// shown, but the click is still consumed.
 			    		                			if (item.getItemId()==R.id.one && checkInternetConnection()) {
-			    		                				TextView tsu=(TextView) view.findViewById(R.id.curg1);
+			    		                				TextView tsu=view.findViewById(R.id.curg1);
 			    		                				playaudio(tsu.getText().toString());
 			    		                			}
 			    		                			else if (item.getItemId()==R.id.two && checkInternetConnection()) {
-			    		                				TextView tsu=(TextView) view.findViewById(R.id.curg2);
+			    		                				TextView tsu=view.findViewById(R.id.curg2);
 			    		                				playaudio(tsu.getText().toString());
 			    		                			}
 			    		                        	else if (item.getItemId()==R.id.three && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg3);
+			    		                        		TextView tsu=view.findViewById(R.id.curg3);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.four && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg4);
+			    		                        		TextView tsu=view.findViewById(R.id.curg4);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.five && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg5);
+			    		                        		TextView tsu=view.findViewById(R.id.curg5);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.sex && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curaz);
+			    		                        		TextView tsu=view.findViewById(R.id.curaz);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.seven && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg7);
+			    		                        		TextView tsu=view.findViewById(R.id.curg7);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.eight && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg8);
+			    		                        		TextView tsu=view.findViewById(R.id.curg8);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.nine && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg9);
+			    		                        		TextView tsu=view.findViewById(R.id.curg9);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.ten && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg10);
+			    		                        		TextView tsu=view.findViewById(R.id.curg10);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.elev && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg11);
+			    		                        		TextView tsu=view.findViewById(R.id.curg11);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.twoelv && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg12);
+			    		                        		TextView tsu=view.findViewById(R.id.curg12);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.thrt && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg13);
+			    		                        		TextView tsu=view.findViewById(R.id.curg13);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.fort && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg14);
+			    		                        		TextView tsu=view.findViewById(R.id.curg14);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.fift && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg15);
+			    		                        		TextView tsu=view.findViewById(R.id.curg15);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.sext && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg16);
+			    		                        		TextView tsu=view.findViewById(R.id.curg16);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			    		                        	else if (item.getItemId()==R.id.sevent && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curg17);
+			    		                        		TextView tsu=view.findViewById(R.id.curg17);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			                        
@@ -685,15 +685,15 @@ public class showsure extends Activity implements
 			    		                			// Only three translation voices exist, read from
 			    		                			// curt1..curt3 in the row.
 			    		                			if (item.getItemId()==R.id.one && checkInternetConnection()) {
-			    		                				TextView tsu=(TextView) view.findViewById(R.id.curt1);
+			    		                				TextView tsu=view.findViewById(R.id.curt1);
 			    		                				playaudio(tsu.getText().toString());
 			    		                			}
 			    		                			else if (item.getItemId()==R.id.two && checkInternetConnection()) {
-			    		                				TextView tsu=(TextView) view.findViewById(R.id.curt2);
+			    		                				TextView tsu=view.findViewById(R.id.curt2);
 			    		                				playaudio(tsu.getText().toString());
 			    		                			}
 			    		                        	else if (item.getItemId()==R.id.three && checkInternetConnection()) {
-			    		                        		TextView tsu=(TextView) view.findViewById(R.id.curt3);
+			    		                        		TextView tsu=view.findViewById(R.id.curt3);
 			    		                        		playaudio(tsu.getText().toString());
 			    		                   	}
 			                        

@@ -41,12 +41,12 @@ public class showsurefind extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_showfind);
         globalVariable = (global) getApplicationContext();
-        dataList = (ListView) findViewById(R.id.listcursurehfind);
-        trans = (Spinner) findViewById(R.id.spinnertransfind);
-        find = (EditText) findViewById(R.id.txtfind);
-        tr = (TextView) findViewById(R.id.textViewtrfind);
-        Button bs = (Button) findViewById(R.id.buttonshowfind);
-        RelativeLayout lm = (RelativeLayout) findViewById(R.id.rootLayoutdrrfindq);
+        dataList = findViewById(R.id.listcursurehfind);
+        trans = findViewById(R.id.spinnertransfind);
+        find = findViewById(R.id.txtfind);
+        tr = findViewById(R.id.textViewtrfind);
+        Button bs = findViewById(R.id.buttonshowfind);
+        RelativeLayout lm = findViewById(R.id.rootLayoutdrrfindq);
         Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
         lm.startAnimation(animFadein);
         fill();
@@ -78,7 +78,7 @@ public class showsurefind extends Activity {
         dataList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView tt1 = (TextView) view.findViewById(R.id.curid);
+                TextView tt1 = view.findViewById(R.id.curid);
                 globalVariable.setidd(tt1.getText().toString());
                 globalVariable.settar(trans.getSelectedItemPosition());
                 Intent main = new Intent(showsurefind.this, showsurefindres.class);

@@ -47,10 +47,10 @@ public class showsurefindres extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_showfindres);
 		globalVariable = (global) getApplicationContext(); 
-		dataList=(ListView) findViewById(R.id.listcursurehfindres);
+		dataList=findViewById(R.id.listcursurehfindres);
 		db=new databasegroup(showsurefindres.this);
 		mediaPlayerr=new MediaPlayer();
-		RelativeLayout lm = (RelativeLayout) findViewById(R.id.rootLayoutdrrfindqres);
+		RelativeLayout lm = findViewById(R.id.rootLayoutdrrfindqres);
 		Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate3d_in_left);
 		lm.startAnimation(animFadein);
 		
@@ -101,21 +101,21 @@ public class showsurefindres extends Activity{
 			                if(item.getItemId()==R.id.one){
 								// The row's data is read back from the TextViews of the clicked
 								// row view, so these ids must exist in R.layout.screen_show.
-								TextView tt1=(TextView) view.findViewById(R.id.curid);
+								TextView tt1=view.findViewById(R.id.curid);
 								db.updatefav(tt1.getText().toString());
 								Toast.makeText(getApplicationContext(), "\u0622\u06cc\u0647 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0628\u0647 \u0644\u06cc\u0633\u062a \u0627\u0636\u0627\u0641\u0647 \u06af\u0631\u062f\u06cc\u062f",Toast.LENGTH_SHORT).show();
 
 			                }else if(item.getItemId()==R.id.two){
-			                	TextView t1=(TextView) view.findViewById(R.id.curaye);
-			                	TextView t2=(TextView) view.findViewById(R.id.curwr);
+			                	TextView t1=view.findViewById(R.id.curaye);
+			                	TextView t2=view.findViewById(R.id.curwr);
 			                	ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		                		// The copied text is the row's curaye text and curwr text joined
 		                		// by a newline.
 		                		clipboard.setText(t1.getText().toString() + "\n" + t2.getText().toString());
 		                		Toast.makeText(getApplicationContext(), "\u0622\u06cc\u0647 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u06a9\u067e\u06cc \u0634\u062f",Toast.LENGTH_SHORT).show();
 			                }else if(item.getItemId()==R.id.three){
-			                	TextView tty1=(TextView) view.findViewById(R.id.curaye);
-			                	TextView tty2=(TextView) view.findViewById(R.id.curwr);
+			                	TextView tty1=view.findViewById(R.id.curaye);
+			                	TextView tty2=view.findViewById(R.id.curwr);
 								// An "smsto:" URI with no number opens a messaging app with the
 								// body filled in and the recipient left empty.
 								Uri uri = Uri.parse("smsto:"); 
@@ -164,102 +164,102 @@ public class showsurefindres extends Activity{
 					                	// Each choice plays only when a network is connected.
 					                	// Otherwise nothing happens and no message is shown.
 					                	if(checkInternetConnection()){
-					                		TextView tsu=(TextView) view.findViewById(R.id.curg1);
+					                		TextView tsu=view.findViewById(R.id.curg1);
 					                		playaudio(tsu.getText().toString());
 					                	}
 					                }else if(popupItem.getItemId()==R.id.two){
 					                	if(checkInternetConnection()){
-					                		TextView tsu=(TextView) view.findViewById(R.id.curg2);
+					                		TextView tsu=view.findViewById(R.id.curg2);
 					                		playaudio(tsu.getText().toString());
 					                	}
 
 					                }else if(popupItem.getItemId()==R.id.three){
 					                	if(checkInternetConnection()){
-					                		TextView tsu=(TextView) view.findViewById(R.id.curg3);
+					                		TextView tsu=view.findViewById(R.id.curg3);
 					                		playaudio(tsu.getText().toString());
 					                	}
 
 					                }else if(popupItem.getItemId()==R.id.four){
 					                	if(checkInternetConnection()){
-					                		TextView tsu=(TextView) view.findViewById(R.id.curg4);
+					                		TextView tsu=view.findViewById(R.id.curg4);
 					                		playaudio(tsu.getText().toString());
 					                	}
 
 					                }else if(popupItem.getItemId()==R.id.five){
 					                	if(checkInternetConnection()){
-					                		TextView tsu=(TextView) view.findViewById(R.id.curg5);
+					                		TextView tsu=view.findViewById(R.id.curg5);
 					                		playaudio(tsu.getText().toString());
 					                	}
 
 					                }else if(popupItem.getItemId()==R.id.sex){
 					                	if(checkInternetConnection()){
-					                		TextView tsu=(TextView) view.findViewById(R.id.curaz);
+					                		TextView tsu=view.findViewById(R.id.curaz);
 					                		playaudio(tsu.getText().toString());
 					                	}
 
 					                }else if(popupItem.getItemId()==R.id.seven){
 					                	if(checkInternetConnection()){
-					                		TextView tsu=(TextView) view.findViewById(R.id.curg7);
+					                		TextView tsu=view.findViewById(R.id.curg7);
 					                		playaudio(tsu.getText().toString());
 					                	}
 
 					                }else if(popupItem.getItemId()==R.id.eight){
 					                	if(checkInternetConnection()){
-					                		TextView tsu=(TextView) view.findViewById(R.id.curg8);
+					                		TextView tsu=view.findViewById(R.id.curg8);
 					                		playaudio(tsu.getText().toString());
 					                	}
 
 					                	}else if(popupItem.getItemId()==R.id.nine){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg9);
+					                			TextView tsu=view.findViewById(R.id.curg9);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
 					                	}else if(popupItem.getItemId()==R.id.ten){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg10);
+					                			TextView tsu=view.findViewById(R.id.curg10);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
 					                	}else if(popupItem.getItemId()==R.id.elev){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg11);
+					                			TextView tsu=view.findViewById(R.id.curg11);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
 					                	}else if(popupItem.getItemId()==R.id.twoelv){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg12);
+					                			TextView tsu=view.findViewById(R.id.curg12);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
 					                	}else if(popupItem.getItemId()==R.id.thrt){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg13);
+					                			TextView tsu=view.findViewById(R.id.curg13);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
 					                	}else if(popupItem.getItemId()==R.id.fort){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg14);
+					                			TextView tsu=view.findViewById(R.id.curg14);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
 					                	}else if(popupItem.getItemId()==R.id.fift){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg15);
+					                			TextView tsu=view.findViewById(R.id.curg15);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
 					                	}else if(popupItem.getItemId()==R.id.sext){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg16);
+					                			TextView tsu=view.findViewById(R.id.curg16);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
 					                	}else if(popupItem.getItemId()==R.id.sevent){
 					                		if(checkInternetConnection()){
-					                			TextView tsu=(TextView) view.findViewById(R.id.curg17);
+					                			TextView tsu=view.findViewById(R.id.curg17);
 					                			playaudio(tsu.getText().toString());
 					                		}
 
@@ -303,18 +303,18 @@ public class showsurefindres extends Activity{
 			                			if(popupItem.getItemId()==R.id.one){
 
 			                				if(checkInternetConnection()){
-			                					TextView tsu=(TextView) view.findViewById(R.id.curt1);
+			                					TextView tsu=view.findViewById(R.id.curt1);
 			                					playaudio(tsu.getText().toString());
 			                				}
 			                			}else if(popupItem.getItemId()==R.id.two){
 			                				if(checkInternetConnection()){
-			                					TextView tsu=(TextView) view.findViewById(R.id.curt2);
+			                					TextView tsu=view.findViewById(R.id.curt2);
 			                					playaudio(tsu.getText().toString());
 			                				}
 
 			                			}else if(popupItem.getItemId()==R.id.three){
 			                				if(checkInternetConnection()){
-			                					TextView tsu=(TextView) view.findViewById(R.id.curt3);
+			                					TextView tsu=view.findViewById(R.id.curt3);
 			                					playaudio(tsu.getText().toString());
 			                				}
 
@@ -373,13 +373,8 @@ public  void all() {
 
 		sureArry.clear();
 		databasegroup db=new databasegroup(showsurefindres.this);
-		List contacts = db.getcursure(globalVariable.getsuaz(), globalVariable.getsuta(), 14);
-		for (Object c : contacts) {
-			
-
-			// The DAO returns a raw List, so every element is assumed to be an itemshow. Any other
-			// type throws ClassCastException here.
-			itemshow cn=(itemshow) c ;
+		List<itemshow> contacts = db.getcursure(globalVariable.getsuaz(), globalVariable.getsuta(), 14);
+		for (itemshow cn : contacts) {
 			sureArry.add(cn);
 		}
 		adapter = new ContactImageAdaptershow(showsurefindres.this, R.layout.screen_show, sureArry);
@@ -404,11 +399,8 @@ private class loading extends AsyncTask<Void, Void, Void>{
 		databasegroup db=new databasegroup(showsurefindres.this);
 		// The query parameters come from the global application object, which must be set before
 		// this activity starts.
-		List contacts = db.getcursurefindres(globalVariable.getidd(), globalVariable.gettar());
-		for (Object c : contacts) {
-
-
-			itemshow cn=(itemshow) c ;
+		List<itemshow> contacts = db.getcursurefindres(globalVariable.getidd(), globalVariable.gettar());
+		for (itemshow cn : contacts) {
 			sureArry.add(cn);
 		}
        adapter = new ContactImageAdaptershow(showsurefindres.this, R.layout.screen_show, sureArry);
