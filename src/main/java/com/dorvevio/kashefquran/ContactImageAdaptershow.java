@@ -82,9 +82,8 @@ public class ContactImageAdaptershow extends ArrayAdapter<itemshow> {
 		holder.txtid.setText(itg._id);
 		holder.txtaye.setText(itg._aye);
 		holder.txtwr.setText(itg._wr);
-		// Style 0 is Typeface.NORMAL.
-		holder.txtaye.setTypeface(fontsStyle, 0);
-		holder.txtwr.setTypeface(fontsStyle2, 0);
+		holder.txtaye.setTypeface(fontsStyle, Typeface.NORMAL);
+		holder.txtwr.setTypeface(fontsStyle2, Typeface.NORMAL);
 		holder.txtazz.setText(itg._azz);
 
 		holder.txtg1.setText(itg.gh1);
