@@ -102,8 +102,7 @@ public class MainActivity extends Activity {
         PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 
         //   we need to start the database for the first time
-        boolean h = databaseHelper.checkDataBase();
-        if (!h) {
+        if (!databaseHelper.checkDataBase()) {
             // Only runs when the database check fails, so later launches skip the audio and the
             // setup dialog entirely.
             loadd();
@@ -380,8 +379,7 @@ public class MainActivity extends Activity {
                             public void onClick(DialogInterface dialog,
                                                 int id) {
                                 //   we need to start the database for the first time
-                                boolean h = databaseHelper.checkDataBase();
-                                if (!h) {
+                                if (!databaseHelper.checkDataBase()) {
                                     try {
 
                                         // Re-checks before copying because the dialog stays open

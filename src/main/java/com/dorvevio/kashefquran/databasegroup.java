@@ -980,8 +980,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (cursor.moveToFirst()) {
 			do {
-				String grp = new String();
-				grp = cursor.getString(8);
+				String grp = cursor.getString(8);
 				List.add(grp);
 			} while (cursor.moveToNext());
 		}

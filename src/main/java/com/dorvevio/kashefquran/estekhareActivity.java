@@ -75,7 +75,6 @@ public class estekhareActivity extends Activity {
                 natt.setVisibility(View.INVISIBLE);
                 estenad.setVisibility(View.INVISIBLE);
                 im.setImageResource(R.drawable.est1);
-                Random r = new Random();
                 nxt.setEnabled(true);
 
             }
@@ -108,10 +107,10 @@ public class estekhareActivity extends Activity {
                         // With low 0 and high 302 this yields 0 to 301 inclusive, e.g.
                         // nextInt(302) returning 301 gives rnd 301.
                         int rnd=r.nextInt(high-low)+low;
-                        estenad.setText(" به استناد صفحه "+String.valueOf(rnd).toString()+" قرآن عثمان طه "+"\n\n");
+                        estenad.setText(" به استناد صفحه "+String.valueOf(rnd)+" قرآن عثمان طه "+"\n\n");
                         // rnd indexes est directly, so est must hold at least 302 entries or this
                         // get throws IndexOutOfBoundsException.
-                        nat.setText(est.get(rnd).toString());
+                        nat.setText(est.get(rnd));
                         im.setVisibility(View.INVISIBLE);
                         nat.setVisibility(TextView.VISIBLE);
                         natt.setVisibility(TextView.VISIBLE);

@@ -328,7 +328,7 @@ public class showfav extends Activity  {
     public void playaudio(String namea){
         final String failed = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627 \u0627\u064a\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u064a \u0628\u0627\u0634\u062f ! \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u064a\u064a\u062f";
         try {
-            URL = namea.toString();
+            URL = namea;
             // This needs a player that has just been created; the callers replace mediaPlayerr
             // before every call for that reason.
             mediaPlayerr.setDataSource(URL);

@@ -431,7 +431,7 @@ public void fill(){
 	public void playaudio(String str) {
 		final String failed = "برنامه قادر به اتصال با اينترنت نمي باشد ! لطفا مجدد تلاش نماييد";
 		try {
-			URL = str.toString();
+			URL = str;
 			mediaPlayerr.setDataSource(URL);
 			mediaPlayerr.setOnPreparedListener(mp -> mp.start());
 			mediaPlayerr.setOnErrorListener((mp, what, extra) -> {
