@@ -123,13 +123,13 @@ public class showfav extends Activity  {
                             }catch (Exception e){
                                 e.printStackTrace();
                             }
-                            PopupMenu popupMenuu = new PopupMenu(showfav.this, view);
+                            PopupMenu recitationMenu = new PopupMenu(showfav.this, view);
                             try {
-                                Field[] fields = popupMenuu.getClass().getDeclaredFields();
+                                Field[] fields = recitationMenu.getClass().getDeclaredFields();
                                 for (Field field : fields) {
                                     if ("mPopup".equals(field.getName())) {
                                         field.setAccessible(true);
-                                        Object menuPopupHelper = field.get(popupMenuu);
+                                        Object menuPopupHelper = field.get(recitationMenu);
                                         Class<?> classPopupHelper = Class.forName(menuPopupHelper.getClass().getName());
                                         Method setForceIcons = classPopupHelper.getMethod("setForceShowIcon", boolean.class);
                                         setForceIcons.invoke(menuPopupHelper, true);
@@ -139,12 +139,12 @@ public class showfav extends Activity  {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            popupMenuu.getMenuInflater().inflate(R.menu.telavat, popupMenuu.getMenu());
+                            recitationMenu.getMenuInflater().inflate(R.menu.telavat, recitationMenu.getMenu());
 
                             // Each item of the recitation menu picks a different hidden field in
                             // the row holding a stream URL; R.id.sex reads curaz rather than a
                             // numbered field.
-                            popupMenuu.setOnMenuItemClickListener(item1 -> {
+                            recitationMenu.setOnMenuItemClickListener(item1 -> {
                                 if (item1.getItemId() == R.id.one) {
                                     // Without a connection the tap does nothing at all, with no
                                     // message shown.
@@ -252,7 +252,7 @@ public class showfav extends Activity  {
                                 }
                                 return true;
                             });
-                            popupMenuu.show();
+                            recitationMenu.show();
 
                         }else if(item.getItemId()==R.id.four){
                             // Same reset as for recitations: the old player is released and
@@ -263,13 +263,13 @@ public class showfav extends Activity  {
                             }catch (Exception e){
                                 e.printStackTrace();
                             }
-                            PopupMenu popupMenuuu = new PopupMenu(showfav.this, view);
+                            PopupMenu translationMenu = new PopupMenu(showfav.this, view);
                             try {
-                                Field[] fields = popupMenuuu.getClass().getDeclaredFields();
+                                Field[] fields = translationMenu.getClass().getDeclaredFields();
                                 for (Field field : fields) {
                                     if ("mPopup".equals(field.getName())) {
                                         field.setAccessible(true);
-                                        Object menuPopupHelper = field.get(popupMenuuu);
+                                        Object menuPopupHelper = field.get(translationMenu);
                                         Class<?> classPopupHelper = Class.forName(menuPopupHelper.getClass().getName());
                                         Method setForceIcons = classPopupHelper.getMethod("setForceShowIcon", boolean.class);
                                         setForceIcons.invoke(menuPopupHelper, true);
@@ -279,11 +279,11 @@ public class showfav extends Activity  {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            popupMenuuu.getMenuInflater().inflate(R.menu.tarjomeh, popupMenuuu.getMenu());
+                            translationMenu.getMenuInflater().inflate(R.menu.tarjomeh, translationMenu.getMenu());
 
                             // The translation menu maps its three items to the row's curt1 to
                             // curt3 URL fields.
-                            popupMenuuu.setOnMenuItemClickListener(item2 -> {
+                            translationMenu.setOnMenuItemClickListener(item2 -> {
                                 if (item2.getItemId() == R.id.one) {
                                     if (checkInternetConnection() == true) {
                                         TextView tsu = view.findViewById(R.id.curt1);
@@ -304,7 +304,7 @@ public class showfav extends Activity  {
                                 }
                                 return true;
                             });
-                            popupMenuuu.show();
+                            translationMenu.show();
 
                         }
 

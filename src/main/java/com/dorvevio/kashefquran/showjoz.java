@@ -168,13 +168,13 @@ public class showjoz extends Activity {
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
-							final PopupMenu popupMenuu = new PopupMenu(showjoz.this, view);
+							final PopupMenu recitationMenu = new PopupMenu(showjoz.this, view);
 							try {
-								Field[] fields = popupMenuu.getClass().getDeclaredFields();
+								Field[] fields = recitationMenu.getClass().getDeclaredFields();
 								for (Field field : fields) {
 									if ("mPopup".equals(field.getName())) {
 										field.setAccessible(true);
-										Object menuPopupHelper = field.get(popupMenuu);
+										Object menuPopupHelper = field.get(recitationMenu);
 										Class<?> classPopupHelper = Class.forName(menuPopupHelper.getClass().getName());
 										Method setForceIcons = classPopupHelper.getMethod("setForceShowIcon", boolean.class);
 										setForceIcons.invoke(menuPopupHelper, true);
@@ -183,13 +183,13 @@ public class showjoz extends Activity {
 								}
 							} catch (Exception e) { e.printStackTrace();  }
 
-							popupMenuu.getMenuInflater().inflate(R.menu.telavat, popupMenuu.getMenu());
+							recitationMenu.getMenuInflater().inflate(R.menu.telavat, recitationMenu.getMenu());
 
 							// Each reciter item maps to a hidden URL view in the row, curg1 to
 							// curg17, except the sixth item, which reads curaz. The connectivity
 							// check sits inside each condition, so when offline no branch matches
 							// and the menu just closes (the listener still returns true).
-							popupMenuu.setOnMenuItemClickListener(item1 -> {
+							recitationMenu.setOnMenuItemClickListener(item1 -> {
                                 int id1 = item1.getItemId();
                                 if(id1 == R.id.one && checkInternetConnection()) {
                                     TextView tsu = view.findViewById(R.id.curg1);
@@ -247,7 +247,7 @@ public class showjoz extends Activity {
                                     playaudio(tsu.getText().toString());
                                 }
 							    return true; });
-							popupMenuu.show();
+							recitationMenu.show();
 
                         }else if (id == R.id.five) {
 							try {
@@ -256,13 +256,13 @@ public class showjoz extends Activity {
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
-							final PopupMenu popupMenuuu = new PopupMenu(showjoz.this, view);
+							final PopupMenu translationMenu = new PopupMenu(showjoz.this, view);
 							try {
-								Field[] fields = popupMenuuu.getClass().getDeclaredFields();
+								Field[] fields = translationMenu.getClass().getDeclaredFields();
 								for (Field field : fields) {
 									if ("mPopup".equals(field.getName())) {
 										field.setAccessible(true);
-										Object menuPopupHelper = field.get(popupMenuuu);
+										Object menuPopupHelper = field.get(translationMenu);
 										Class<?> classPopupHelper = Class.forName(menuPopupHelper.getClass().getName());
 										Method setForceIcons = classPopupHelper.getMethod("setForceShowIcon", boolean.class);
 										setForceIcons.invoke(menuPopupHelper, true);
@@ -271,11 +271,11 @@ public class showjoz extends Activity {
 								}
 							} catch (Exception e) { e.printStackTrace();  }
 
-							popupMenuuu.getMenuInflater().inflate(R.menu.tarjomeh, popupMenuuu.getMenu());
+							translationMenu.getMenuInflater().inflate(R.menu.tarjomeh, translationMenu.getMenu());
 
 							// Translation audio works the same way, using the curt1 to curt3 views
 							// of the tapped row.
-							popupMenuuu.setOnMenuItemClickListener(item2 -> {
+							translationMenu.setOnMenuItemClickListener(item2 -> {
                                 int id2 = item2.getItemId();
                                 if(id2 == R.id.one && checkInternetConnection()){
                                     TextView tsu = view.findViewById(R.id.curt1);
@@ -288,7 +288,7 @@ public class showjoz extends Activity {
                                     playaudio(tsu.getText().toString());
                                 }
 							    return true; });
-							popupMenuuu.show();
+							translationMenu.show();
                         }else if (id == R.id.six) {
 
                         }

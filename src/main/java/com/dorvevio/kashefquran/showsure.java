@@ -538,16 +538,16 @@ public class showsure extends Activity implements
 			    					e.printStackTrace();
 	    		        		}
 	    		        	
-	    		        	PopupMenu popupMenuu = new PopupMenu(showsure.this,view);
+	    		        	PopupMenu recitationMenu = new PopupMenu(showsure.this,view);
 			    		    try {
 			    		    	      
 
 
-			    		    	    Field[] fields = popupMenuu.getClass().getDeclaredFields();
+			    		    	    Field[] fields = recitationMenu.getClass().getDeclaredFields();
 			    		    	    for (Field field : fields) {
 			    		    	        if ("mPopup".equals(field.getName())) {
 			    		    	            field.setAccessible(true);
-			    		    	            Object menuPopupHelper = field.get(popupMenuu);
+			    		    	            Object menuPopupHelper = field.get(recitationMenu);
 			    		    	            Class<?> classPopupHelper = Class.forName(menuPopupHelper
 			    		    	                    .getClass().getName());
 			    		    	            Method setForceIcons = classPopupHelper.getMethod(
@@ -559,8 +559,8 @@ public class showsure extends Activity implements
 			    		    	} catch (Exception e) {
 			    		    	    e.printStackTrace();
 			    		    	}     
-			    		popupMenuu.getMenuInflater().inflate(R.menu.telavat, popupMenuu.getMenu());
-			    		popupMenuu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+			    		recitationMenu.getMenuInflater().inflate(R.menu.telavat, recitationMenu.getMenu());
+			    		recitationMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 			    			@Override
 			    			public boolean onMenuItemClick(MenuItem item) {
 			    		                			// Each menu id selects the row TextView whose text
@@ -642,7 +642,7 @@ public class showsure extends Activity implements
 
 			    		});
 
-			    		popupMenuu.show();
+			    		recitationMenu.show();
 	    				
 	    				
 	    				}
@@ -657,16 +657,16 @@ public class showsure extends Activity implements
 			    					e.printStackTrace();
 	    		        		}
 	    		        	
-	    		        	PopupMenu popupMenuuu = new PopupMenu(showsure.this,view);
+	    		        	PopupMenu translationMenu = new PopupMenu(showsure.this,view);
 			    		    try {
 			    		    	      
 
 
-			    		    	    Field[] fields = popupMenuuu.getClass().getDeclaredFields();
+			    		    	    Field[] fields = translationMenu.getClass().getDeclaredFields();
 			    		    	    for (Field field : fields) {
 			    		    	        if ("mPopup".equals(field.getName())) {
 			    		    	            field.setAccessible(true);
-			    		    	            Object menuPopupHelper = field.get(popupMenuuu);
+			    		    	            Object menuPopupHelper = field.get(translationMenu);
 			    		    	            Class<?> classPopupHelper = Class.forName(menuPopupHelper
 			    		    	                    .getClass().getName());
 			    		    	            Method setForceIcons = classPopupHelper.getMethod(
@@ -678,8 +678,8 @@ public class showsure extends Activity implements
 			    		    	} catch (Exception e) {
 			    		    	    e.printStackTrace();
 			    		    	}     
-			    		popupMenuuu.getMenuInflater().inflate(R.menu.tarjomeh, popupMenuuu.getMenu());
-			    		popupMenuuu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+			    		translationMenu.getMenuInflater().inflate(R.menu.tarjomeh, translationMenu.getMenu());
+			    		translationMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 			    			@Override
 			    			public boolean onMenuItemClick(MenuItem item) {
 			    		                			// Only three translation voices exist, read from
@@ -703,7 +703,7 @@ public class showsure extends Activity implements
 
 			    		});
 
-			    		popupMenuuu.show();
+			    		translationMenu.show();
 	    				
 	    				
 	    				}

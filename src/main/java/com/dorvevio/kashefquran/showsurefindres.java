@@ -139,12 +139,12 @@ public class showsurefindres extends Activity{
 			                // This is a submenu of recitation sources. Each item plays the URL
 			                // held in the matching hidden TextView of the clicked row (curg1 to
 			                // curg17, with curaz for R.id.sex).
-			                final PopupMenu popupMenuu = new PopupMenu(showsurefindres.this, view);
-			                try { Field[] fields = popupMenuu.getClass().getDeclaredFields();
+			                final PopupMenu recitationMenu = new PopupMenu(showsurefindres.this, view);
+			                try { Field[] fields = recitationMenu.getClass().getDeclaredFields();
 					    		for (Field field : fields) {
 					        	if ("mPopup".equals(field.getName())) {
 					            	field.setAccessible(true);
-					            	Object menuPopupHelper = field.get(popupMenuu);
+					            	Object menuPopupHelper = field.get(recitationMenu);
 					            	Class<?> classPopupHelper = Class.forName(menuPopupHelper.getClass().getName());
 					            	Method setForceIcons = classPopupHelper.getMethod("setForceShowIcon", boolean.class);
 					            	setForceIcons.invoke(menuPopupHelper, true);
@@ -152,9 +152,9 @@ public class showsurefindres extends Activity{
 					        	}
 					    		} }
 					    		catch (Exception e) { e.printStackTrace(); }
-					    	popupMenuu.getMenuInflater().inflate(R.menu.telavat, popupMenuu.getMenu());
+					    	recitationMenu.getMenuInflater().inflate(R.menu.telavat, recitationMenu.getMenu());
 					    
-					        popupMenuu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+					        recitationMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
 					            public boolean onMenuItemClick(MenuItem popupItem) {
 
@@ -268,7 +268,7 @@ public class showsurefindres extends Activity{
 					                return true;
 					            }
 					        });
-					        popupMenuu.show();
+					        recitationMenu.show();
 
 			                }else if(item.getItemId()==R.id.five){
 			                	// This follows the same release-and-recreate step as the recitation
@@ -280,12 +280,12 @@ public class showsurefindres extends Activity{
 									e.printStackTrace();
 								}
 
-			                	final PopupMenu popupMenuuu = new PopupMenu(showsurefindres.this, view);
+			                	final PopupMenu translationMenu = new PopupMenu(showsurefindres.this, view);
 			                	try { 
-			                		Field[] fields = popupMenuuu.getClass().getDeclaredFields();
+			                		Field[] fields = translationMenu.getClass().getDeclaredFields();
 			                		for (Field field : fields) {
 			                			if ("mPopup".equals(field.getName())) {field.setAccessible(true);
-			                				Object menuPopupHelper = field.get(popupMenuuu);
+			                				Object menuPopupHelper = field.get(translationMenu);
 			                				Class<?> classPopupHelper = Class.forName(menuPopupHelper.getClass().getName());
 			                				Method setForceIcons = classPopupHelper.getMethod("setForceShowIcon", boolean.class);
 			                				setForceIcons.invoke(menuPopupHelper, true);
@@ -297,8 +297,8 @@ public class showsurefindres extends Activity{
 			                	
 			                	// This is a submenu of translation audio. Items one to three play
 			                	// the URLs in curt1 to curt3 of the clicked row.
-			                	popupMenuuu.getMenuInflater().inflate(R.menu.tarjomeh, popupMenuuu.getMenu());
-			                	popupMenuuu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+			                	translationMenu.getMenuInflater().inflate(R.menu.tarjomeh, translationMenu.getMenu());
+			                	translationMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 			                		public boolean onMenuItemClick(MenuItem popupItem) {
 			                			if(popupItem.getItemId()==R.id.one){
 
@@ -322,7 +322,7 @@ public class showsurefindres extends Activity{
 									return true;
 			                	}
 					        });
-					        popupMenuuu.show();
+					        translationMenu.show();
 
 			                }else if(item.getItemId()==R.id.six){
 
