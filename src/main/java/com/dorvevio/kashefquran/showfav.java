@@ -35,7 +35,7 @@ public class showfav extends Activity  {
     global globalVariable;
     int j=0;
     ContactImageAdaptershow adapter;
-    MediaPlayer mediaPlayerr;
+    MediaPlayer versePlayer;
     private String URL;
 
     @Override 
@@ -45,7 +45,7 @@ public class showfav extends Activity  {
         globalVariable = (global) getApplicationContext();  
         dataList = findViewById(R.id.listfav);
         tr=findViewById(R.id.textViewtr);
-        mediaPlayerr = new MediaPlayer();
+        versePlayer = new MediaPlayer();
         db=new databasegroup(showfav.this);
 
         RelativeLayout lm=findViewById(R.id.rootLayoutdrrfqq);
@@ -118,8 +118,8 @@ public class showfav extends Activity  {
                             // fresh player is made, because setDataSource can only be called on a
                             // player in its idle state.
                             try {
-                                mediaPlayerr.release();
-                                mediaPlayerr=new MediaPlayer();
+                                versePlayer.release();
+                                versePlayer=new MediaPlayer();
                             }catch (Exception e){
                                 e.printStackTrace();
                             }
@@ -258,8 +258,8 @@ public class showfav extends Activity  {
                             // Same reset as for recitations: the old player is released and
                             // replaced before a new source can be set.
                             try {
-                                mediaPlayerr.release();
-                                mediaPlayerr=new MediaPlayer();
+                                versePlayer.release();
+                                versePlayer=new MediaPlayer();
                             }catch (Exception e){
                                 e.printStackTrace();
                             }
@@ -329,15 +329,15 @@ public class showfav extends Activity  {
         final String failed = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627 \u0627\u064a\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u064a \u0628\u0627\u0634\u062f ! \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u064a\u064a\u062f";
         try {
             URL = namea;
-            // This needs a player that has just been created; the callers replace mediaPlayerr
+            // This needs a player that has just been created; the callers replace versePlayer
             // before every call for that reason.
-            mediaPlayerr.setDataSource(URL);
-            mediaPlayerr.setOnPreparedListener(mp -> mp.start());
-            mediaPlayerr.setOnErrorListener((mp, what, extra) -> {
+            versePlayer.setDataSource(URL);
+            versePlayer.setOnPreparedListener(mp -> mp.start());
+            versePlayer.setOnErrorListener((mp, what, extra) -> {
                 Toast.makeText(getApplicationContext(), failed, 2000).show();
                 return true;
             });
-            mediaPlayerr.prepareAsync();
+            versePlayer.prepareAsync();
         }catch (Exception e){
             // The duration argument 2000 is neither LENGTH_SHORT nor LENGTH_LONG; Toast treats any
             // value that is not LENGTH_LONG as short.
@@ -349,7 +349,7 @@ public class showfav extends Activity  {
     @Override
     protected void onDestroy() {
         // The player is released with the screen, which also ends its playback.
-        mediaPlayerr.release();
+        versePlayer.release();
         super.onDestroy();
     }
 

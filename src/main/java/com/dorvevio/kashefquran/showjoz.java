@@ -46,7 +46,7 @@ public class showjoz extends Activity {
 	ContactImageAdaptershow adapter;
 	TextView curtarjome,tr;
 	databasegroup db;
-	MediaPlayer mediaPlayerr;
+	MediaPlayer versePlayer;
 	/**
 	 * Counts presses of the play button. Only the first press sets the data source and prepares
 	 * the juz audio; later presses just resume the same player.
@@ -76,7 +76,7 @@ public class showjoz extends Activity {
 		mediaPlayer = new MediaPlayer();
 		// The second player is kept apart from the juz player, so per-verse audio does not reset
 		// the juz playback state.
-		mediaPlayerr = new MediaPlayer();
+		versePlayer = new MediaPlayer();
 		
 		final RelativeLayout lm = findViewById(R.id.rootLayoutdrrjq);
 		Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate3d_in_left);
@@ -163,8 +163,8 @@ public class showjoz extends Activity {
 							try {
 								// Releases the verse player, which also ends what it was playing,
 								// and makes a new one before a new clip is chosen.
-								mediaPlayerr.release();
-								mediaPlayerr = new MediaPlayer();
+								versePlayer.release();
+								versePlayer = new MediaPlayer();
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
@@ -251,8 +251,8 @@ public class showjoz extends Activity {
 
                         }else if (id == R.id.five) {
 							try {
-								mediaPlayerr.release();
-								mediaPlayerr = new MediaPlayer();
+								versePlayer.release();
+								versePlayer = new MediaPlayer();
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
@@ -432,13 +432,13 @@ public void fill(){
 		final String failed = "برنامه قادر به اتصال با اينترنت نمي باشد ! لطفا مجدد تلاش نماييد";
 		try {
 			URL = str;
-			mediaPlayerr.setDataSource(URL);
-			mediaPlayerr.setOnPreparedListener(mp -> mp.start());
-			mediaPlayerr.setOnErrorListener((mp, what, extra) -> {
+			versePlayer.setDataSource(URL);
+			versePlayer.setOnPreparedListener(mp -> mp.start());
+			versePlayer.setOnErrorListener((mp, what, extra) -> {
 				Toast.makeText(getApplicationContext(), failed, 2000).show();
 				return true;
 			});
-			mediaPlayerr.prepareAsync();
+			versePlayer.prepareAsync();
 		} catch (Exception e) {
 			Toast.makeText(getApplicationContext(), failed, 2000).show();
 		}
@@ -448,7 +448,7 @@ public void fill(){
 	protected void onDestroy() {
 		// Both players are released with the screen, which also ends their playback.
 		mediaPlayer.release();
-		mediaPlayerr.release();
+		versePlayer.release();
 		super.onDestroy();
 	}
 

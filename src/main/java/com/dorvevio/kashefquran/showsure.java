@@ -55,7 +55,7 @@ public class showsure extends Activity implements
 	public String finalpath;
 	
 	private MediaPlayer mediaPlayer;
-	MediaPlayer mediaPlayerr;
+	MediaPlayer versePlayer;
 	VideoView myVideoView;
 	
 	public boolean ishas;
@@ -106,12 +106,12 @@ public class showsure extends Activity implements
 	        myVideoView = findViewById(R.id.videoView2);
 	        
 	        // mediaPlayer has the listeners attached, but recitations play through myVideoView and
-	        // per-verse audio through mediaPlayerr.
+	        // per-verse audio through versePlayer.
 	        mediaPlayer = new MediaPlayer(); 
 	        mediaPlayer.setOnBufferingUpdateListener(this);
 	        mediaPlayer.setOnCompletionListener(this);
 	        
-	        mediaPlayerr = new MediaPlayer();
+	        versePlayer = new MediaPlayer();
 	        mediaController = new MediaController(this);
 	        
 	        db=new databasegroup(showsure.this);
@@ -531,8 +531,8 @@ public class showsure extends Activity implements
 	    		        	// playing. It starts a fresh player so the next playaudio begins from a
 	    		        	// clean state.
 	    		        	try{
-		    		        	mediaPlayerr.release();
-		    		        	mediaPlayerr=new MediaPlayer();
+		    		        	versePlayer.release();
+		    		        	versePlayer=new MediaPlayer();
 		    		        	}
 	    		        		catch (Exception e) {
 			    					e.printStackTrace();
@@ -650,8 +650,8 @@ public class showsure extends Activity implements
 	    		        	else if(item.getItemId()==R.id.five){
 	    		        	// Same reset as for recitations, before choosing a translation audio.
 	    		        	try{
-		    		        	mediaPlayerr.release();
-		    		        	mediaPlayerr=new MediaPlayer();
+		    		        	versePlayer.release();
+		    		        	versePlayer=new MediaPlayer();
 		    		        	}
 	    		        		catch (Exception e) {
 			    					e.printStackTrace();
@@ -832,24 +832,24 @@ public class showsure extends Activity implements
 	    trans.setSelection(14);
 	}
 	/**
-	 * Plays one URL on mediaPlayerr. reset() returns the player to the idle state that
+	 * Plays one URL on versePlayer. reset() returns the player to the idle state that
 	 * setDataSource requires. prepareAsync keeps the UI thread free, and playback starts only in
 	 * onPrepared. Only IOException is caught here. An IllegalStateException or
 	 * IllegalArgumentException from these calls propagates to the menu handler.
 	 */
 	public void playaudio(String url){
 		try {
-			mediaPlayerr.reset();  
-			mediaPlayerr.setDataSource(url
+			versePlayer.reset();  
+			versePlayer.setDataSource(url
 
 		     );
 
-		    mediaPlayerr.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+		    versePlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 		        public void onPrepared(MediaPlayer mp) {
 		            mp.start();
 		        }
 		    });
-		    mediaPlayerr.prepareAsync();
+		    versePlayer.prepareAsync();
 		} catch (IOException e) {
 		    	 e.printStackTrace();
 		    	 // Shown when the data source cannot be opened.
@@ -883,7 +883,7 @@ public class showsure extends Activity implements
 	protected void onDestroy() {
 		// Both players are released with the screen, which also ends their playback.
 		mediaPlayer.release();
-		mediaPlayerr.release();
+		versePlayer.release();
 		super.onDestroy();
 	}
 	@Override

@@ -36,7 +36,7 @@ public class showsurefindres extends Activity{
 	TextView find,tr;
 	ArrayList<itemshow> sureArry=new ArrayList<itemshow>();
 	ContactImageAdaptershow adapter=null;
-	MediaPlayer mediaPlayerr;
+	MediaPlayer versePlayer;
     Spinner trans,asl;
 	global globalVariable;
 	databasegroup db;
@@ -49,7 +49,7 @@ public class showsurefindres extends Activity{
 		globalVariable = (global) getApplicationContext(); 
 		dataList=findViewById(R.id.listcursurehfindres);
 		db=new databasegroup(showsurefindres.this);
-		mediaPlayerr=new MediaPlayer();
+		versePlayer=new MediaPlayer();
 		RelativeLayout lm = findViewById(R.id.rootLayoutdrrfindqres);
 		Animation animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate3d_in_left);
 		lm.startAnimation(animFadein);
@@ -129,8 +129,8 @@ public class showsurefindres extends Activity{
 			                	// accepted in the idle state. release() is allowed in every state,
 			                	// so a player left in the error state is replaced too.
 			                	try{
-      								mediaPlayerr.release();
-      								mediaPlayerr=new MediaPlayer();
+      								versePlayer.release();
+      								versePlayer=new MediaPlayer();
 
       							}catch(Exception e){
       								e.printStackTrace();
@@ -274,8 +274,8 @@ public class showsurefindres extends Activity{
 			                	// This follows the same release-and-recreate step as the recitation
 			                	// submenu, before a translation audio is chosen.
 			                	try{
-								mediaPlayerr.release();
-								mediaPlayerr=new MediaPlayer();
+								versePlayer.release();
+								versePlayer=new MediaPlayer();
 								}catch(Exception e){
 									e.printStackTrace();
 								}
@@ -338,7 +338,7 @@ public class showsurefindres extends Activity{
 
 	}
     /**
-     * This plays a URL on mediaPlayerr, which must be in the idle state. The stream is prepared
+     * This plays a URL on versePlayer, which must be in the idle state. The stream is prepared
      * off the UI thread and starts once it is ready. Any failure, including a bad URL or no
      * connection, shows the error toast instead.
      */
@@ -346,13 +346,13 @@ public class showsurefindres extends Activity{
     final String failed = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0642\u0627\u062f\u0631 \u0628\u0647 \u0627\u062a\u0635\u0627\u0644 \u0628\u0627 \u0627\u064a\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u064a \u0628\u0627\u0634\u062f ! \u0644\u0637\u0641\u0627 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u064a\u064a\u062f";
     try{
 		 URL=str;
-		 mediaPlayerr.setDataSource(URL);
-		 mediaPlayerr.setOnPreparedListener(mp -> mp.start());
-		 mediaPlayerr.setOnErrorListener((mp, what, extra) -> {
+		 versePlayer.setDataSource(URL);
+		 versePlayer.setOnPreparedListener(mp -> mp.start());
+		 versePlayer.setOnErrorListener((mp, what, extra) -> {
 			 Toast.makeText(getApplicationContext(), failed, 2000).show();
 			 return true;
 		 });
-		 mediaPlayerr.prepareAsync();
+		 versePlayer.prepareAsync();
 		 }catch(Exception e){
 			 Toast.makeText(getApplicationContext(), failed, 2000).show();
 		 }
@@ -361,7 +361,7 @@ public class showsurefindres extends Activity{
 	@Override
 	protected void onDestroy() {
 		// The player is released with the screen, which also ends its playback.
-		mediaPlayerr.release();
+		versePlayer.release();
 		super.onDestroy();
 	}
 /**

@@ -48,16 +48,16 @@ public class FavouritesKhatmSettingsTest extends ScreenTestBase {
         choose(R.id.three);
         choose(R.id.one);
         assertEquals(NO_STREAM, ShadowToast.getTextOfLatestToast());
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(fav.mediaPlayerr).getState());
+        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(fav.versePlayer).getState());
 
         tap(list, 0);
         choose(R.id.three);
-        chooseSlowStream(R.id.ten, () -> fav.mediaPlayerr);
-        assertTrue(played(fav.mediaPlayerr, "http://everyayah.com/data/Husary_128kbps/004024.mp3"));
+        chooseSlowStream(R.id.ten, () -> fav.versePlayer);
+        assertTrue(played(fav.versePlayer, "http://everyayah.com/data/Husary_128kbps/004024.mp3"));
         tap(list, 0);
         choose(R.id.four);
         choose(R.id.one);
-        assertTrue(played(fav.mediaPlayerr, "http://www.everyayah.com/data/translations/Fooladvand_Hedayatfar_40Kbps/004024.mp3"));
+        assertTrue(played(fav.versePlayer, "http://www.everyayah.com/data/translations/Fooladvand_Hedayatfar_40Kbps/004024.mp3"));
     }
 
     @Test

@@ -101,12 +101,12 @@ public class JuzTest extends ScreenTestBase {
     @Test
     public void versePopupWorksOnTheJuzScreen() {
         showjoz juz = openJuz(4);
-        checkVersePopup(juz, juz.findViewById(R.id.listcurjoz), 0, () -> juz.mediaPlayerr,
+        checkVersePopup(juz, juz.findViewById(R.id.listcurjoz), 0, () -> juz.versePlayer,
                 R.id.sex, "http://everyayah.com/data/Muhammad_Ayyoub_128kbps/004024.mp3",
                 R.id.three, "http://www.everyayah.com/data/English/Ibrahim_Walk_192kbps_TEST/004024.mp3");
         assertTrue(isFav("517"));
         tap(juz.findViewById(R.id.listcurjoz), 0);
         choose(R.id.four);
-        chooseSlowStream(R.id.sex, () -> juz.mediaPlayerr);
+        chooseSlowStream(R.id.sex, () -> juz.versePlayer);
     }
 }

@@ -80,19 +80,19 @@ public class SearchTest extends ScreenTestBase {
 
         tap(verse, 0);
         choose(R.id.four);
-        chooseSlowStream(R.id.one, () -> result.mediaPlayerr);
-        assertTrue(played(result.mediaPlayerr, "http://everyayah.com/data/Menshawi_16kbps/017001.mp3"));
+        chooseSlowStream(R.id.one, () -> result.versePlayer);
+        assertTrue(played(result.versePlayer, "http://everyayah.com/data/Menshawi_16kbps/017001.mp3"));
         // A stream that breaks off is reported; the next choice releases its player and plays.
-        MediaPlayer broken = result.mediaPlayerr;
+        MediaPlayer broken = result.versePlayer;
         shadowOf(broken).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
         assertEquals(NO_STREAM, ShadowToast.getTextOfLatestToast());
         tap(verse, 0);
         choose(R.id.five);
-        chooseSlowStream(R.id.one, () -> result.mediaPlayerr);
+        chooseSlowStream(R.id.one, () -> result.versePlayer);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(broken).getState());
-        assertTrue(played(result.mediaPlayerr, "http://www.everyayah.com/data/translations/Fooladvand_Hedayatfar_40Kbps/017001.mp3"));
+        assertTrue(played(result.versePlayer, "http://www.everyayah.com/data/translations/Fooladvand_Hedayatfar_40Kbps/017001.mp3"));
         // Leaving the screen releases its player.
         opened.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(result.mediaPlayerr).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(result.versePlayer).getState());
     }
 }

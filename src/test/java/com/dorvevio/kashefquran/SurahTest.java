@@ -86,7 +86,7 @@ public class SurahTest extends ScreenTestBase {
     @Test
     public void versePopupAddsToFavouritesCopiesSendsAndPlaysTheVerse() {
         showsure read = openBaqara();
-        checkVersePopup(read, read.findViewById(R.id.listcursureh), 4, () -> read.mediaPlayerr,
+        checkVersePopup(read, read.findViewById(R.id.listcursureh), 4, () -> read.versePlayer,
                 R.id.one, "http://everyayah.com/data/Menshawi_16kbps/002005.mp3",
                 R.id.two, "http://everyayah.com/data/translations/Makarem_Kabiri_16Kbps/002005.mp3");
         assertTrue(isFav("12"));
