@@ -166,7 +166,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * fills setwr.
 	 */
 	public List<itemshow> getcurjoz(String term,String term2,int col) {
-		List<itemshow> drugList = new ArrayList<itemshow>();
+		List<itemshow> itemList = new ArrayList<itemshow>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM quran" +" where id BETWEEN CAST(? AS NUMERIC) and CAST(? AS NUMERIC)";
 
@@ -287,8 +287,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 					grp.sett2("http://everyayah.com/data/translations/Makarem_Kabiri_16Kbps/"+suu+su+".mp3");
 					grp.sett3("http://www.everyayah.com/data/English/Ibrahim_Walk_192kbps_TEST/"+suu+su+".mp3");
 				}
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -298,7 +298,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 
@@ -309,7 +309,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 */
 	public String getcursurr(String id)
 	{
-		String stdrug=null;
+		String value=null;
 		// Select All Query
 		String selectQuery = "SELECT  * FROM list"+" where id=?";
 
@@ -322,7 +322,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 
-				stdrug = cursor.getString(1);
+				value = cursor.getString(1);
 
 				cursor.close();
 
@@ -334,7 +334,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 
@@ -345,7 +345,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 */
 	public String getestekhareshomaresoore(String id)
 	{
-		String stdrug=null;
+		String value=null;
 		String selectQuery = "SELECT  * FROM tbestekh"+" where id=?";
 
 		SQLiteDatabase db= this.getWritableDatabase();
@@ -355,7 +355,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 
-				stdrug = cursor.getString(1);
+				value = cursor.getString(1);
 
 				cursor.close();
 
@@ -367,7 +367,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 
@@ -376,7 +376,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 */
 	public String getestekharenamesoore(String id)
 	{
-		String stdrug=null;
+		String value=null;
 		String selectQuery = "SELECT  * FROM tbestekh"+" where id=?";
 
 		SQLiteDatabase db= this.getWritableDatabase();
@@ -386,7 +386,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 
-				stdrug = cursor.getString(2);
+				value = cursor.getString(2);
 
 				cursor.close();
 
@@ -398,7 +398,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 */
 	public String getestekhareshomareaye(String id)
 	{
-		String stdrug=null;
+		String value=null;
 		String selectQuery = "SELECT  * FROM tbestekh"+" where id=?";
 
 		SQLiteDatabase db= this.getWritableDatabase();
@@ -416,7 +416,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 
-				stdrug = cursor.getString(3);
+				value = cursor.getString(3);
 
 				cursor.close();
 
@@ -428,7 +428,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 */
 	public String getestekharematn(String id)
 	{
-		String stdrug=null;
+		String value=null;
 		String selectQuery = "SELECT  * FROM tbestekh"+" where id=?";
 
 		SQLiteDatabase db= this.getWritableDatabase();
@@ -446,7 +446,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 
-				stdrug = cursor.getString(4);
+				value = cursor.getString(4);
 
 				cursor.close();
 
@@ -458,7 +458,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 	/**
@@ -466,7 +466,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 */
 	public String getestekharetarjome(String id)
 	{
-		String stdrug=null;
+		String value=null;
 		String selectQuery = "SELECT  * FROM tbestekh"+" where id=?";
 
 		SQLiteDatabase db= this.getWritableDatabase();
@@ -476,7 +476,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 
-				stdrug = cursor.getString(5);
+				value = cursor.getString(5);
 
 				cursor.close();
 
@@ -488,7 +488,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 
@@ -497,7 +497,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 */
 	public String getestekharenatije(String id)
 	{
-		String stdrug=null;
+		String value=null;
 		String selectQuery = "SELECT  * FROM tbestekh"+" where id=?";
 
 		SQLiteDatabase db= this.getWritableDatabase();
@@ -507,7 +507,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 
-				stdrug = cursor.getString(6);
+				value = cursor.getString(6);
 
 				cursor.close();
 
@@ -519,14 +519,14 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 	/**
 	 * Looks up a single id, with no numeric cast, and builds items the same way getcurjoz does,
 	 * audio URLs included.
 	 */
 	public List<itemshow> getcursurefindres(String term,int col) {
-		List<itemshow> drugList = new ArrayList<itemshow>();
+		List<itemshow> itemList = new ArrayList<itemshow>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM quran" +" where id=?";
 
@@ -637,8 +637,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 					grp.sett2("http://everyayah.com/data/translations/Makarem_Kabiri_16Kbps/"+suu+su+".mp3");
 					grp.sett3("http://www.everyayah.com/data/English/Ibrahim_Walk_192kbps_TEST/"+suu+su+".mp3");
 				}
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -647,7 +647,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 
@@ -656,7 +656,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * does not match it.
 	 */
 	public List<itemshow> getcursurefind2(String term,int col,String colomn) {
-		List<itemshow> drugList = new ArrayList<itemshow>();
+		List<itemshow> itemList = new ArrayList<itemshow>();
 		// Select All Query; the term is padded with spaces to match it as a whole word
 		String selectQuery = "SELECT  * FROM quran" +" where "+quoteIdentifier(colomn)+" like ?";
 
@@ -674,8 +674,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 				// The label shows column 47 and the surah name from checksure(column 48). It is
 				// left empty of a name when column 48 is not "1" to "114".
 				grp.setaye(" آیه شماره : " + " " + cursor.getString(47) + "      " + checksure(cursor.getString(48))  );
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -684,7 +684,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 	/**
@@ -692,7 +692,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * These items carry no audio URLs.
 	 */
 	public List<itemshow> getcursurefind(String term,int col,String colomn) {
-		List<itemshow> drugList = new ArrayList<itemshow>();
+		List<itemshow> itemList = new ArrayList<itemshow>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM quran" +" where "+quoteIdentifier(colomn)+" like ?";
 
@@ -707,8 +707,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 				grp.setid(cursor.getString(43));
 				grp.setaye(" آیه شماره : "+" "+cursor.getString(47)+"      "+checksure(cursor.getString(48)));
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -717,7 +717,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 
@@ -726,7 +726,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * parameters bind in that order.
 	 */
 	public List<itemshow> getcursurefindtaki(String term,String tt,String tt2,int col,String colomn) {
-		List<itemshow> drugList = new ArrayList<itemshow>();
+		List<itemshow> itemList = new ArrayList<itemshow>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM quran" +" where "+quoteIdentifier(colomn)+" like ?" +" and "+"id"+" BETWEEN CAST(? AS NUMERIC) and CAST(? AS NUMERIC)";
 
@@ -743,8 +743,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 				grp.setaye(cursor.getString(45)+" ("+cursor.getString(47)+")");
 
 				grp.setwr(cursor.getString(col));
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -753,7 +753,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 	/**
@@ -889,7 +889,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 */
 	public String getcurmark()
 	{
-		String stdrug=null;
+		String value=null;
 		// Select All Query
 		String selectQuery = "SELECT  * FROM quran where mark=1";
 
@@ -901,7 +901,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 
 
-				stdrug = cursor.getString(43);
+				value = cursor.getString(43);
 
 				cursor.close();
 
@@ -913,7 +913,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 	/**
@@ -935,7 +935,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 			aye2 = String.valueOf(aye);
 		}
-		List<itemshow> drugList = new ArrayList<itemshow>();
+		List<itemshow> itemList = new ArrayList<itemshow>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM quran" +" where id BETWEEN "+ curm +" and "+ aye2;
 		int i=0;
@@ -952,7 +952,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 				grp.setaye(cursor.getString(45)+" ("+cursor.getString(47)+")");
 				grp.setwr(cursor.getString(14));
 				// Adding contact to list
-				drugList.add(grp);
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -962,7 +962,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 	/**
@@ -997,7 +997,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * Column 4 of the row with id 4, or null when that row is absent.
 	 */
 	public String getcurwidget() {
-		String stdrug=null;
+		String value=null;
 		// Select All Query
 		String selectQuery = "SELECT  * FROM quran where id=4" ;
 
@@ -1009,7 +1009,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 
 
-			stdrug = cursor.getString(4);
+			value = cursor.getString(4);
 
 			cursor.close();
 
@@ -1021,7 +1021,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 	/**
@@ -1029,9 +1029,9 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * result, starting at 1, not column 47.
 	 */
 	public List<itemshow> getcursure(String term,String term2,int col) {
-		List<itemshow> drugList = new ArrayList<itemshow>();
+		List<itemshow> itemList = new ArrayList<itemshow>();
 		// The list was just created, so it is already empty.
-		drugList.clear();
+		itemList.clear();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM quran" +" where id BETWEEN CAST(? AS NUMERIC) and CAST(? AS NUMERIC)";
 		int i=0;
@@ -1144,7 +1144,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 					grp.sett3("http://www.everyayah.com/data/English/Ibrahim_Walk_192kbps_TEST/"+suu+su+".mp3");
 				}
 				// Adding contact to list
-				drugList.add(grp);
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -1153,7 +1153,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 	/**
@@ -1224,7 +1224,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * Column 1 of makaremi over the inclusive numeric id range. Only setwr is filled.
 	 */
 	public List<itemshow> getcurtrans(String term,String term2) {
-		List<itemshow> drugList = new ArrayList<itemshow>();
+		List<itemshow> itemList = new ArrayList<itemshow>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM makaremi" +" where id BETWEEN CAST(? AS NUMERIC) and CAST(? AS NUMERIC)";
 
@@ -1240,8 +1240,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 				grp.setwr(cursor.getString(1));
 
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -1250,7 +1250,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 	/**
@@ -1258,7 +1258,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * 8.
 	 */
 	public List<itemgroup> getAllsurefind() {
-		List<itemgroup> drugList = new ArrayList<itemgroup>();
+		List<itemgroup> itemList = new ArrayList<itemgroup>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM list" ;
 
@@ -1276,8 +1276,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 				grp.setaz(cursor.getString(7));
 				grp.setta(cursor.getString(8));
 
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -1287,7 +1287,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 
@@ -1295,7 +1295,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 	 * The jomle rows with the given tag: id and column 2.
 	 */
 	public List<itemgroup> getAlltafsir(String tag) {
-		List<itemgroup> drugList = new ArrayList<itemgroup>();
+		List<itemgroup> itemList = new ArrayList<itemgroup>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM jomle where tag=?" ;
 
@@ -1311,8 +1311,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 				grp.setsure(cursor.getString(2));
 
 
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -1321,14 +1321,14 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 	/**
 	 * Only list rows with id 1 to 114. The label embeds column 2.
 	 */
 	public List<itemgroup> getAllsure() {
-		List<itemgroup> drugList = new ArrayList<itemgroup>();
+		List<itemgroup> itemList = new ArrayList<itemgroup>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM list"+" where id BETWEEN "+1+" and "+114 ;
 
@@ -1346,8 +1346,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 				grp.setaz(cursor.getString(7));
 				grp.setta(cursor.getString(8));
 
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -1356,13 +1356,13 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 	/**
 	 * Columns 1 and 2 of joz appear both in the label and in the az and ta fields.
 	 */
 	public List<itemgroup> getAlljoz() {
-		List<itemgroup> drugList = new ArrayList<itemgroup>();
+		List<itemgroup> itemList = new ArrayList<itemgroup>();
 		// Select All Query
 		String selectQuery = "SELECT  * FROM joz" ;
 
@@ -1380,8 +1380,8 @@ public class  databasegroup extends SQLiteOpenHelper {
 				grp.setaz(cursor.getString(1));
 				grp.setta(cursor.getString(2));
 
-				// Adding drug to list
-				drugList.add(grp);
+				// Adding item to list
+				itemList.add(grp);
 			} while (cursor.moveToNext());
 		}
 
@@ -1390,7 +1390,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 
 		// returning lables
-		return drugList;
+		return itemList;
 	}
 
 
@@ -1402,7 +1402,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 	public String checkalarmstart() {
 		// Column 1 of the first alarm row, or null when the table is empty.
-		String stdrug = null;
+		String value = null;
 		// Select All Query
 		String selectQuery = "SELECT  * FROM tbl_Alarm" ;
 
@@ -1412,7 +1412,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 
-			stdrug= cursor.getString(1);
+			value= cursor.getString(1);
 
 			cursor.close();
 
@@ -1423,14 +1423,14 @@ public class  databasegroup extends SQLiteOpenHelper {
 		db.close();
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 	/**
 	 * Column 1 of the first alarm whose AlarmTime numerically equals alarmTime, or null.
 	 */
 	public String checkalarm(String alarmTime) {
-		String stdrug = null;
+		String value = null;
 		// Select All Query
 		String selectQuery = "SELECT  * FROM tbl_Alarm"+" Where AlarmTime=CAST(? AS NUMERIC)" ;
 
@@ -1440,7 +1440,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 
-			stdrug= cursor.getString(1);
+			value= cursor.getString(1);
 
 			cursor.close();
 
@@ -1451,7 +1451,7 @@ public class  databasegroup extends SQLiteOpenHelper {
 		db.close();
 
 		// returning lables
-		return stdrug;
+		return value;
 	}
 
 
