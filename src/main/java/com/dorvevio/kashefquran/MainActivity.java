@@ -352,10 +352,10 @@ public class MainActivity extends Activity {
         plyy();
         // The same font asset is loaded again, so the dialog text matches the menu buttons.
         Typeface fontsStyle = Typeface.createFromAsset(getAssets(), "BYekan.ttf");
-        final TextView contentt = new TextView(this);
-        contentt.setTextSize(20);
-        contentt.setText("بارگذاری اطلاعات ");
-        contentt.setTypeface(fontsStyle);
+        final TextView title = new TextView(this);
+        title.setTextSize(20);
+        title.setText("بارگذاری اطلاعات ");
+        title.setTypeface(fontsStyle);
 
         final TextView content = new TextView(this);
         content.setTextSize(15);
@@ -365,7 +365,7 @@ public class MainActivity extends Activity {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
         // set title
-        alertDialogBuilder.setCustomTitle(contentt);
+        alertDialogBuilder.setCustomTitle(title);
 
         // set dialog message
         alertDialogBuilder

@@ -270,12 +270,12 @@ databasegroup db;
 				
 				Typeface fontsStyle = Typeface.createFromAsset(getAssets(), "BYekan.ttf");
 				
-				TextView contentt = new TextView(setting.this);
+				TextView title = new TextView(setting.this);
 				// The title and message are passed in as custom TextViews so they can use the font
 				// loaded from assets.
-				contentt.setTextSize(20);
-				contentt.setText(" ختم مجدد قرآن ");
-				contentt.setTypeface(fontsStyle);
+				title.setTextSize(20);
+				title.setText(" ختم مجدد قرآن ");
+				title.setTypeface(fontsStyle);
 				
 				TextView content = new TextView(setting.this);
 				content.setTextSize(20);
@@ -284,7 +284,7 @@ databasegroup db;
 				
 				AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                         setting.this);
-				alertDialogBuilder.setCustomTitle(contentt);
+				alertDialogBuilder.setCustomTitle(title);
 		 
 				// With setCancelable(false), the dialog can only be closed by one of its two
 				// buttons.

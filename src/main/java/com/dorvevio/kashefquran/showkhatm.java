@@ -83,10 +83,10 @@ public class showkhatm extends Activity{
      */
     public void loadd(String msg1,String msg2){
         Typeface fontsStyle = Typeface.createFromAsset(getAssets(), "BYekan.ttf");
-        TextView contentt=new TextView(showkhatm.this);
-        contentt.setText("مشخصات ختم قرآن");
-        contentt.setTextSize(20);
-        contentt.setTypeface(fontsStyle);
+        TextView title=new TextView(showkhatm.this);
+        title.setText("مشخصات ختم قرآن");
+        title.setTextSize(20);
+        title.setTypeface(fontsStyle);
 
         TextView content=new TextView(showkhatm.this);
         content.setText(msg1+"\n"+msg2);
@@ -95,7 +95,7 @@ public class showkhatm extends Activity{
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(showkhatm.this);
 
-        alertDialogBuilder.setCustomTitle(contentt);
+        alertDialogBuilder.setCustomTitle(title);
 
         // set dialog message
         alertDialogBuilder
